@@ -47,14 +47,14 @@ public class HomeWindow  extends u7a97u53e3Impl {
 
     /**
      * Both this label and 图片框1 open the window cached under "记录1", so they share a single
-     * PlayRecordWindow instance. It is built on the first click only.
+     * u8bb0u5f551 instance. It is built on the first click only.
      */
     public void 标签1$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("记录1") == null) {
             // The cache key must match the one read just above and in 图片框1$被单击. A different key
             // would create a second instance on each path.
-            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new PlayRecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new u8bb0u5f551());
         }
         // 切换到指定窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记录1"));
@@ -62,12 +62,12 @@ public class HomeWindow  extends u7a97u53e3Impl {
 
     /**
      * This opens the same "窗口1" entry as the key handler of 窗口2, so either route reaches one
-     * shared ContentWindow.
+     * shared u7a97u53e31.
      */
     public void 图片框2$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new ContentWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
         }
         // 切换到指定窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -80,14 +80,14 @@ public class HomeWindow  extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("记录1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new PlayRecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new u8bb0u5f551());
         }
         // 切换到指定窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记录1"));
     }
 
     /**
-     * Every key code switches to ContentWindow. 键代码 is never examined, so back and volume keys do
+     * Every key code switches to u7a97u53e31. 键代码 is never examined, so back and volume keys do
      * the same.
      */
     public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 禁止按键默认功能) {
@@ -96,7 +96,7 @@ public class HomeWindow  extends u7a97u53e3Impl {
         boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new ContentWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
         }
         // 切换到指定窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -106,12 +106,12 @@ public class HomeWindow  extends u7a97u53e3Impl {
     }
 
     /**
-     * The "窗口4" key is used only here in this class for CollectionWindow.
+     * The "窗口4" key is used only here in this class for u7a97u53e34.
      */
     public void 标签2$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl)new CollectionWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl)new u7a97u53e34());
         }
         // 切换到指定窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));

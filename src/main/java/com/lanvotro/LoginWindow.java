@@ -127,8 +127,8 @@ public class LoginWindow extends u7a97u53e3Impl {
 			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("useridsting|" + 编辑框1.内容(), "gb2312"));
 			// The nickname is saved only after a successful connection.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("昵称", StringVariant.getStringVariant(编辑框1.内容())); 
-			// A new ChatRoomWindow is created each time a login succeeds.
-			u5e94u7528u64cdu4f5c.切换窗口(new ChatRoomWindow()); 
+			// A new u7a97u53e37 is created each time a login succeeds.
+			u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e37()); 
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.信息框("提示","连接失败！请稍后再登陆", "确认"); 
@@ -165,18 +165,18 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	/**
 	 * The window is created only when nothing is stored under "窗口1". Later clicks reuse the same
-	 * ContentWindow instance. 标签1$被单击 follows the same rule, so both share one window.
+	 * u7a97u53e31 instance. 标签1$被单击 follows the same rule, so both share one window.
 	 */
 	public void 图片框3$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ContentWindow()); 
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
 	}
 
 	public void 标签1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ContentWindow()); 
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
 	}

@@ -65,7 +65,7 @@ public class MainWindow extends u7a97u53e3Impl {
         //判断窗口是否为空
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             // 窗口为空，创建并保存窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ContentWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         // The window stored under "窗口1" is created only once and reused on later switches.
         u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -84,7 +84,7 @@ public class MainWindow extends u7a97u53e3Impl {
         //判断窗口是否为空
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             // 窗口为空，创建并保存窗口
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ContentWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         //切换窗口到刚加载的窗口
         u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

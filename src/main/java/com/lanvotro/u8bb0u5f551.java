@@ -129,7 +129,7 @@ public class u8bb0u5f551 extends u7a97u53e3Impl {
     public void 图片框2$被单击 () {
         // 窗口2 is created on first click only, then reused.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new HomeWindow());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

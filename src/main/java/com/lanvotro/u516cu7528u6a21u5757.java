@@ -4,7 +4,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
     
     /**
      * Shared static strings, visible from every window. Each starts empty until some code assigns
