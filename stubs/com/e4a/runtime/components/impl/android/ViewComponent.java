@@ -1,12 +1,18 @@
 // Stand-in: replaces the com.e4a.runtime framework's class of this name, which this project does not hold.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /** A component shown as a View at an absolute position (pixels) inside its window or panel. */
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
@@ -54,5 +60,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     public void 背景颜色(int 颜色) {
         view.setBackgroundColor(颜色);
+    }
+
+    /** A picture file of the app's assets, or null when they do not hold it. */
+    protected static Drawable 资源图片(String 文件名) {
+        try (InputStream 输入 = mainActivity.getContext().getAssets().open(文件名)) {
+            return new BitmapDrawable(mainActivity.getContext().getResources(), 输入);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
