@@ -38,8 +38,8 @@ import standin.SiteServer;
 /**
  * Starts the stand-in servers and the app as Android would, then does the host's part: it prints
  * the shown window's controls and reads commands from standard input, one a line:
- * click NAME [N], longpress NAME [N], type NAME TEXT, key CODE, wait MS, screenshot FILE,
- * dialog BUTTON-TEXT. NAME is a control's field name; "dialog" as NAME means the shown dialog.
+ * click NAME [N], longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
+ * screenshot FILE, dialog BUTTON-TEXT. NAME is a control's field name; "dialog" as NAME means the shown dialog.
  * Run: java -cp <test class path> org.junit.runner.JUnitCore com.lanvotro.Start
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +101,10 @@ public class Start {
             case "type":
                 ((TextView) 视图(词[1])).setText(词.length > 2 ? 词[2] : "");
                 break;
+            case "scroll":
+                AdapterView<?> 列表 = (AdapterView<?>) 视图(词[1]);
+                列表.setSelection(列表.getCount() - 1);
+                break;
             case "key":
                 int 键 = Integer.parseInt(词[1]);
                 活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键));
@@ -122,7 +126,7 @@ public class Start {
                 按钮.performClick();
                 break;
             default:
-                System.out.println("? commands: click NAME [N] | longpress NAME [N] | type NAME TEXT | key CODE | wait MS | screenshot FILE | dialog BUTTON");
+                System.out.println("? commands: click NAME [N] | longpress NAME [N] | type NAME TEXT | scroll NAME | key CODE | wait MS | screenshot FILE | dialog BUTTON");
         }
     }
 
