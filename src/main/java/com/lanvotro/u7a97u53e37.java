@@ -171,6 +171,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
         // the app return to 窗口1.
         if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出","您确定要离开随看影视聊天室吗？\n(随看影视聊天室可以后台运行的呢)","去意义绝","再聊会吧~~~")).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
             保存的客户.断开连接();
+            // Without this the 20 s connection check would find the link closed and end the app.
+            时钟1.时钟周期(0);
             // 窗口1 is created and saved only when it is missing, so an existing instance is reused
             // rather than rebuilt.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){

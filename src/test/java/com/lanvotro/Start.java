@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,9 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import standin.ChatServer;
 import standin.SiteServer;
@@ -48,6 +53,7 @@ public class Start {
     private mainActivity 活动;
     private int 已见提示;
     private Dialog 已见对话框;
+    private volatile boolean 结束;
 
     @Test
     public void run() throws Exception {
@@ -57,24 +63,65 @@ public class Start {
         System.setProperty("http.proxyPort", Integer.toString(网站.port()));
         System.setProperty("socksProxyHost", "127.0.0.1");
         System.setProperty("socksProxyPort", Integer.toString(聊天.port()));
+        System.out.println("(chat stand-in: 127.0.0.1:" + 聊天.port() + ")");
         活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
         打印();
-        BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-        for (String 行; (行 = 输入.readLine()) != null && !活动.isFinishing(); ) {
-            if (!行.isBlank()) {
-                System.out.println("> " + 行);
-                try {
-                    执行(行.trim().split(" ", 3));
-                } catch (Exception e) {
-                    System.out.println("! " + e);
+        // Commands reach the main thread through its message queue, which this loop runs; a dialog that
+        // waits for its answer (信息框2) runs the queue itself meanwhile, so the next commands reach it.
+        Thread 主线程 = Thread.currentThread();
+        Thread 读者 = new Thread(() -> {
+            try {
+                BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+                for (String 行; !活动.isFinishing() && (行 = 输入.readLine()) != null; ) {
+                    if (!行.isBlank()) {
+                        CountDownLatch 完成 = new CountDownLatch(1);
+                        String 这行 = 行;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            命令(这行);
+                            完成.countDown();
+                        });
+                        while (!完成.await(20, TimeUnit.MILLISECONDS) && !等消息(主线程)) {
+                        }
+                    }
                 }
-                等待(100);
-                打印();
+            } catch (Exception e) {
+                System.out.println("! " + e);
             }
+            if (等消息(主线程)) {
+                System.out.println("(end of input)");
+                System.exit(0);
+            }
+            结束 = true;
+        });
+        读者.setDaemon(true);
+        读者.start();
+        while (!结束 && !活动.isFinishing()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
         System.out.println(活动.isFinishing() ? "(the app has ended)" : "(end of input)");
         网站.stop();
         聊天.stop();
+    }
+
+    /** Whether the thread waits for messages inside a command (a dialog waiting for its answer). */
+    private static boolean 等消息(Thread 线程) {
+        return Arrays.stream(线程.getStackTrace()).anyMatch(帧 -> 帧.getMethodName().contains("nativePollOnce"));
+    }
+
+    private void 命令(String 行) {
+        System.out.println("> " + 行);
+        try {
+            执行(行.trim().split(" ", 3));
+        } catch (Exception e) {
+            System.out.println("! " + e);
+        }
+        try {
+            等待(100);
+            打印();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void 执行(String[] 词) throws Exception {
@@ -207,7 +254,8 @@ public class Start {
         }
         if (视图 instanceof TextView) {
             CharSequence 文本 = ((TextView) 视图).getText();
-            return 文本.length() == 0 ? "" : " \"" + 文本 + "\"";
+            String 勾 = 视图 instanceof CompoundButton ? (((CompoundButton) 视图).isChecked() ? " [x]" : " [ ]") : "";
+            return 勾 + (文本.length() == 0 ? "" : " \"" + 文本 + "\"");
         }
         if (视图 instanceof ImageView) {
             return 视图.getContentDescription() == null ? "" : " <" + 视图.getContentDescription() + ">";

@@ -63,13 +63,13 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 
     public u804au5929u6846Impl(ComponentContainer container) {
         super(container);
+        ((ListView) getView()).setAdapter(适配器);
     }
 
     @Override
     protected View createView() {
         ListView 视图 = new ListView(mainActivity.getContext());
         视图.setDivider(null);
-        视图.setAdapter(适配器);
         视图.setOnItemLongClickListener((列表, 项视图, 索引, 编号) -> EventDispatcher.dispatchEvent(this, "表项被长按", 索引));
         return 视图;
     }
