@@ -8,6 +8,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -169,4 +170,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签6.创建完毕();
     }
 
+    public void 标签6$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+    }
 }

@@ -3,6 +3,7 @@ package com.lanvotro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -189,6 +190,9 @@ public class Start {
         if (ShadowToast.shownToastCount() > 已见提示) {
             已见提示 = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + 意图.getAction() + " " + 意图.getDataString());
         }
         Dialog 对话框 = ShadowDialog.getLatestDialog();
         if (对话框 != null && 对话框.isShowing() && 对话框 != 已见对话框) {

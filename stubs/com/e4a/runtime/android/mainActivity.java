@@ -3,6 +3,7 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -57,6 +58,14 @@ public class mainActivity extends Activity {
         setTitle(((u7a97u53e3Impl) 窗口).标题());
         显示的窗口 = 窗口;
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
+    }
+
+    /** Runs when a screen started for a result returns (权限操作's install-permission screen). */
+    public Runnable 返回时;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (返回时 != null) 返回时.run();
     }
 
     public boolean 在前台() {
