@@ -18,7 +18,6 @@ public class Okgongjv {
     /** Paints the status bar in the colour code ("#RRGGBB" or "#AARRGGBB") so it blends with the window. */
     public void 开启沉浸模式(String 颜色代码) {
         Window 窗口 = ((Activity) 上下文).getWindow();
-        窗口.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         窗口.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         窗口.setStatusBarColor(Color.parseColor(颜色代码));
     }
