@@ -20,6 +20,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
@@ -52,6 +53,7 @@ public class DownloadWindowTest {
     private static SiteServer 网站;
     private final mainActivity 活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
     private u7a97u53e3_u4e0bu8f7d 窗口;
+    public u6d4fu89c8u6846 浏览框1;
     public u4e0bu8f7du5668 下载器1;
     public oku5de5u5177u7c7b ok工具类1;
     private final List<String> 事件 = new ArrayList<>();
@@ -77,6 +79,11 @@ public class DownloadWindowTest {
         事件.add("完毕" + 成功);
     }
 
+    /** Registered before the window's handler, so the site refuses the download the browser has just found. */
+    public void 浏览框1$开始下载(String 地址, long 大小) {
+        SiteServer.refuseDownloads(true);
+    }
+
     public void ok工具类1$简单信息框确定(int 标识) { 事件.add("简单确定" + 标识); }
     public void ok工具类1$失败信息框确定(int 标识) { 事件.add("失败确定" + 标识); }
     public void ok工具类1$成功信息框确定(int 标识) { 事件.add("成功确定" + 标识); }
@@ -88,6 +95,7 @@ public class DownloadWindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ((u6807u7b7eImpl) ((u7a97u53e31) 活动.显示的窗口()).标签6).getView().performClick();
         窗口 = (u7a97u53e3_u4e0bu8f7d) 活动.显示的窗口();
+        浏览框1 = 窗口.浏览框1;
         下载器1 = 窗口.下载器1;
         ok工具类1 = 窗口.ok工具类1;
         for (String 名 : new String[] {"进度改变", "下载完毕"}) EventDispatcher.registerEvent(this, "下载器1", 名);
@@ -141,10 +149,8 @@ public class DownloadWindowTest {
 
     @Test
     public void refusedDownloadShowsErrorAndCopiesTheAddress() throws Exception {
+        EventDispatcher.registerEvent(this, "浏览框1", "开始下载");
         打开下载窗口();
-        // The browser has found a download; the site refuses it when the downloader asks.
-        等到(() -> !shadowOf(Looper.getMainLooper()).isIdle());
-        SiteServer.refuseDownloads(true);
         等到(() -> 事件.contains("完毕false"));
         AlertDialog 对话框 = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("下载出错", shadowOf(对话框).getTitle().toString());
