@@ -150,7 +150,7 @@ public void 播放1$创建完毕 ()
 	多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/voddetail/123963.html", "UTF-8");
 	如意嗅探1.初始化("www.eruyi.cn", "");
 	多线程4.开始取网页源码2("http://www.counter.example/renshu.php", "UTF-8");
-	多线程5.开始取网页源码2("http://www.counter.example/tongji.php", "UTF-8");
+	多线程5.开始取网页源码("http://www.counter.example/tongji.php", "UTF-8");
 	多线程6.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/voddetail/123962.html", "UTF-8");
 	多线程7.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/voddetail/123962.html", "UTF-8");
 	// 图片框3 is moved into 面板1 as its close button. 进度圈2 and 标签14 are moved into the loading overlay
