@@ -8,6 +8,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -43,6 +44,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$创建完毕() {
         u516cu7528u6a21u5757.骑士电影 = "http://www.film-site.example";
         u516cu7528u6a21u5757.下载地址 = "http://www.app-site.example/app/new.apk";
+    }
+
+    /** 搜索 opens the search window, cached under 窗口3. */
+    public void 标签2$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+    }
+
+    /** 我的 opens HomeWindow, cached under 窗口2. */
+    public void 标签4$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new HomeWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public u7a97u53e31() {
