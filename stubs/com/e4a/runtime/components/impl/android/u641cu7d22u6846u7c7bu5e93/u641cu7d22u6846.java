@@ -5,7 +5,7 @@ import com.e4a.runtime.components.Component;
 
 /** 搜索框: an input box with a search button; the button raises 搜索点击回调(text). */
 public interface u641cu7d22u6846 extends Component {
-    void 初始化(String 密钥);
+    void 初始化(String 网站);
 
     void 置返回按钮图片ID(int 图片ID);
 

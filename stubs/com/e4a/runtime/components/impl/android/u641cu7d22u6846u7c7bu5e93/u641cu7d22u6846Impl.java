@@ -11,7 +11,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /** The box is a dialog with an edit box, a 返回 button that closes it and a 搜索 button. */
 public class u641cu7d22u6846Impl extends ComponentImpl implements u641cu7d22u6846 {
-    private String 密钥 = "";
     private int 返回图片 = 0;
     private int 搜索图片 = 0;
 
@@ -19,9 +18,8 @@ public class u641cu7d22u6846Impl extends ComponentImpl implements u641cu7d22u684
         super(container);
     }
 
-    /** The library's key; nothing here checks it. */
-    public void 初始化(String 密钥) {
-        this.密钥 = 密钥;
+    /** The window passes the library's home site; the box needs nothing from it. */
+    public void 初始化(String 网站) {
     }
 
     /** 0, the only value the window passes, keeps the button's own look. */
