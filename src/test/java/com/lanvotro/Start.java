@@ -31,6 +31,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.ChatServer;
 import standin.SiteServer;
@@ -38,7 +40,7 @@ import standin.SiteServer;
 /**
  * Starts the stand-in servers and the app as Android would, then does the host's part: it prints
  * the shown window's controls and reads commands from standard input, one a line:
- * click NAME [N], longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
+ * click NAME [N] (item N of a list, tab N of a tab bar), longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
  * screenshot FILE, dialog BUTTON-TEXT. NAME is a control's field name; "dialog" as NAME means the shown dialog.
  * Run: java -cp <test class path> org.junit.runner.JUnitCore com.lanvotro.Start
  */
@@ -83,7 +85,10 @@ public class Start {
             case "longpress": {
                 View 视图 = 视图(词[1]);
                 boolean 长按 = 词[0].equals("longpress");
-                if (词.length > 2) {
+                if (词.length > 2 && !(视图 instanceof AdapterView)) {
+                    视图 = 可点(视图, new ArrayList<View>()).get(Integer.parseInt(词[2]));
+                }
+                if (词.length > 2 && 视图 instanceof AdapterView) {
                     AdapterView<?> 列表 = (AdapterView<?>) 视图;
                     int 项 = Integer.parseInt(词[2]);
                     if (长按) {
@@ -148,6 +153,17 @@ public class Start {
         }
         Object 窗口 = 活动.显示的窗口();
         return ((ViewComponent) 窗口.getClass().getField(名称).get(窗口)).getView();
+    }
+
+    /** The views under 视图 that take clicks, in order: the tabs of a tab bar. */
+    static List<View> 可点(View 视图, List<View> 结果) {
+        if (视图.hasOnClickListeners()) {
+            结果.add(视图);
+        }
+        for (int i = 0; 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
+            可点(((ViewGroup) 视图).getChildAt(i), 结果);
+        }
+        return 结果;
     }
 
     private static Button 找按钮(View 视图, String 文本) {
