@@ -333,6 +333,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		// Only the movie list is cleared, whatever the index. The other three lists keep their
 		// items across switches.
 		荣幸_电影列表4.清空项目();
+		翻页 = 1;
 		// Each branch shows exactly one group of three filter rows and one list, and hides the
 		// other nine rows and three lists. An index outside 0..3 changes nothing after the clear
 		// above.
@@ -755,24 +756,24 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		} else if (u516cu7528u6a21u5757.视频类型.equals("内地")) {
 			// The region text sits in the second dash slot of the path and is passed as raw
 			// Chinese characters, not percent-encoded. With 翻页 = 2 this gives
-			// "/movieshow/oumeiju-内地-------2---.html".
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-内地-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			// "/movieshow/lianxuju-内地-------2---.html".
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-内地-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("韩国")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-韩国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-韩国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("香港")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-香港-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-香港-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("台湾")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-台湾-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-台湾-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("日本")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-日本-------" + Integer.toString(翻页) + "---.html",  "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-日本-------" + Integer.toString(翻页) + "---.html",  "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("美国")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-美国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-美国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("泰国")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-泰国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-泰国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("英国")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-英国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-英国-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("新加坡")) {
-			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/oumeiju-新加坡-------" + Integer.toString(翻页) + "---.html", "UTF-8");
+			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/lianxuju-新加坡-------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("全部")) {
 			多线程2.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/list/lianxuju-" + Integer.toString(翻页) + ".html","UTF-8");
 		} else if (u516cu7528u6a21u5757.视频类型.equals("2021")) {
@@ -1010,6 +1011,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		} else if (视频类型.equals("2004")) {
 			多线程4.开始取网页源码2(
 					u516cu7528u6a21u5757.骑士电影 + "/movieshow/dongman--------" + Integer.toString(翻页) + "---2004.html", "UTF-8");
+		} else if (视频类型.equals("按更新")) {
+			多线程4.开始取网页源码2(
+					u516cu7528u6a21u5757.骑士电影 + "/list/dongman-" + Integer.toString(翻页) + ".html", "UTF-8");
+		} else if (视频类型.equals("按热度")) {
+			多线程4.开始取网页源码2(
+					u516cu7528u6a21u5757.骑士电影 + "/movieshow/dongman--hits------" + Integer.toString(翻页) + "---.html", "UTF-8");
+		} else if (视频类型.equals("按评分")) {
+			多线程4.开始取网页源码2(
+					u516cu7528u6a21u5757.骑士电影 + "/movieshow/dongman--score------" + Integer.toString(翻页) + "---.html", "UTF-8");
 		}
 	}
 
