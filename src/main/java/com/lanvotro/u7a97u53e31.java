@@ -54,6 +54,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
+    /** 片库 opens the categories window, cached under 窗口5. */
+    public void 标签3$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+    }
+
     /** 我的 opens HomeWindow, cached under 窗口2. */
     public void 标签4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
