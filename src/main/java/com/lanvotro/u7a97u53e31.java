@@ -46,6 +46,39 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.下载地址 = "http://www.app-site.example/app/new.apk";
     }
 
+    /** 搜索 opens the search window, cached under 窗口3. */
+    public void 标签2$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+    }
+
+    /** 片库 opens the categories window, cached under 窗口5. */
+    public void 标签3$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+    }
+
+    /** 我的 opens HomeWindow, cached under 窗口2. */
+    public void 标签4$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new HomeWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    }
+
+    /** 下载新版 opens the new-version download window, cached under 窗口_下载. */
+    public void 标签6$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+    }
+
+    /** 聊天室 opens the chat login window, cached under 窗口6. */
     public void 标签5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口6", new LoginWindow());

@@ -3,6 +3,7 @@ package com.lanvotro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -33,7 +34,9 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +46,7 @@ import standin.SiteServer;
 /**
  * Starts the stand-in servers and the app as Android would, then does the host's part: it prints
  * the shown window's controls and reads commands from standard input, one a line:
- * click NAME [N], longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
+ * click NAME [N] (item N of a list, tab N of a tab bar), longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
  * screenshot FILE, dialog BUTTON-TEXT. NAME is a control's field name; "dialog" as NAME means the shown dialog.
  * Run: java -cp <test class path> org.junit.runner.JUnitCore com.lanvotro.Start
  */
@@ -130,7 +133,10 @@ public class Start {
             case "longpress": {
                 View 视图 = 视图(词[1]);
                 boolean 长按 = 词[0].equals("longpress");
-                if (词.length > 2) {
+                if (词.length > 2 && !(视图 instanceof AdapterView)) {
+                    视图 = 可点(视图, new ArrayList<View>()).get(Integer.parseInt(词[2]));
+                }
+                if (词.length > 2 && 视图 instanceof AdapterView) {
                     AdapterView<?> 列表 = (AdapterView<?>) 视图;
                     int 项 = Integer.parseInt(词[2]);
                     if (长按) {
@@ -197,6 +203,17 @@ public class Start {
         return ((ViewComponent) 窗口.getClass().getField(名称).get(窗口)).getView();
     }
 
+    /** The views under 视图 that take clicks, in order: the tabs of a tab bar. */
+    static List<View> 可点(View 视图, List<View> 结果) {
+        if (视图.hasOnClickListeners()) {
+            结果.add(视图);
+        }
+        for (int i = 0; 视图 instanceof ViewGroup && i < ((ViewGroup) 视图).getChildCount(); i++) {
+            可点(((ViewGroup) 视图).getChildAt(i), 结果);
+        }
+        return 结果;
+    }
+
     private static Button 找按钮(View 视图, String 文本) {
         if (视图 instanceof Button && ((Button) 视图).getText().toString().equals(文本)) {
             return (Button) 视图;
@@ -240,6 +257,9 @@ public class Start {
         if (ShadowToast.shownToastCount() > 已见提示) {
             已见提示 = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + 意图.getAction() + " " + 意图.getDataString());
         }
         Dialog 对话框 = ShadowDialog.getLatestDialog();
         if (对话框 != null && 对话框.isShowing() && 对话框 != 已见对话框) {
