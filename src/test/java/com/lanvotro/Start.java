@@ -3,11 +3,13 @@ package com.lanvotro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,15 +78,9 @@ public class Start {
             try {
                 BufferedReader 输入 = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
                 for (String 行; !活动.isFinishing() && (行 = 输入.readLine()) != null; ) {
-                    if (!行.isBlank()) {
-                        CountDownLatch 完成 = new CountDownLatch(1);
-                        String 这行 = 行;
-                        new Handler(Looper.getMainLooper()).post(() -> {
-                            命令(这行);
-                            完成.countDown();
-                        });
-                        while (!完成.await(20, TimeUnit.MILLISECONDS) && !等消息(主线程)) {
-                        }
+                    String 这行 = 行.trim();
+                    if (!这行.isEmpty() && !主线程做(主线程, () -> 命令(这行))) {
+                        主线程做(主线程, this::照打印);
                     }
                 }
             } catch (Exception e) {
@@ -112,19 +108,42 @@ public class Start {
         return Arrays.stream(线程.getStackTrace()).anyMatch(帧 -> 帧.getMethodName().contains("nativePollOnce"));
     }
 
+    /** Runs 任务 on the main thread; false if a dialog there waits for its answer before 任务 ends. */
+    private static boolean 主线程做(Thread 主线程, Runnable 任务) throws InterruptedException {
+        CountDownLatch 完成 = new CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            任务.run();
+            完成.countDown();
+        });
+        while (!完成.await(20, TimeUnit.MILLISECONDS)) {
+            if (等消息(主线程)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void 照打印() {
+        try {
+            打印();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void 命令(String 行) {
         System.out.println("> " + 行);
         try {
-            执行(行.trim().split(" ", 3));
+            执行(行.split(" ", 3));
         } catch (Exception e) {
             System.out.println("! " + e);
         }
         try {
             等待(100);
-            打印();
-        } catch (ReflectiveOperationException | InterruptedException e) {
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        照打印();
     }
 
     private void 执行(String[] 词) throws Exception {
@@ -260,6 +279,10 @@ public class Start {
         }
         for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + 意图.getAction() + " " + 意图.getDataString());
+        }
+        Vibrator 振动器 = (Vibrator) 活动.getSystemService(Context.VIBRATOR_SERVICE);
+        if (shadowOf(振动器).isVibrating()) {
+            System.out.println("  vibrating: " + shadowOf(振动器).getMilliseconds() + " ms");
         }
         Dialog 对话框 = ShadowDialog.getLatestDialog();
         if (对话框 != null && 对话框.isShowing() && 对话框 != 已见对话框) {
