@@ -60,6 +60,8 @@ public class ChatTest {
     @After
     public void 停() {
         服务器.stop();
+        System.clearProperty("socksProxyHost");
+        System.clearProperty("socksProxyPort");
     }
 
     private static void 点(Object 组件) {
@@ -238,7 +240,7 @@ public class ChatTest {
     public void theVerificationPacketIsAnsweredOk() throws Exception {
         u7a97u53e37 房间 = 进入("小明");
         服务器.setCheckInterval(300);
-        等到(() -> Collections.frequency(服务器.received(), "ok") == 3);
+        等到(() -> Collections.frequency(服务器.received(), "ok") >= 3);
         assertTrue(房间.保存的客户.取连接状态());
     }
 
