@@ -2,6 +2,7 @@ package com.lanvotro;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +52,9 @@ import standin.SiteServer;
  * Starts the stand-in servers and the app as Android would, then does the host's part: it prints
  * the shown window's controls and reads commands from standard input, one a line:
  * click NAME [N] (item N of a list, tab N of a tab bar), longpress NAME [N], type NAME TEXT, scroll NAME, key CODE, wait MS,
- * screenshot FILE, dialog BUTTON-TEXT. NAME is a control's field name; "dialog" as NAME means the shown dialog.
+ * screenshot FILE, dialog BUTTON-TEXT, open NAME (a new window of class com.lanvotro.NAME), return granted|refused
+ * (comes back from the last started screen, the install permission set so). NAME is a control's field name; "dialog" as
+ * NAME means the shown dialog.
  * Run: java -cp <test class path> org.junit.runner.JUnitCore com.lanvotro.Start
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,7 @@ public class Start {
     private mainActivity 活动;
     private int 已见提示;
     private Dialog 已见对话框;
+    private Intent 最后启动;
     private volatile boolean 结束;
 
     @Test
@@ -193,12 +199,21 @@ public class Start {
                     图.compress(Bitmap.CompressFormat.PNG, 100, 文件);
                 }
                 break;
+            case "open":
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) Class.forName("com.lanvotro." + 词[1]).getConstructor().newInstance());
+                break;
+            case "return":
+                // The user leaves the last started screen (the install-permission one) with the permission as set there.
+                boolean 允许 = 词[1].equals("granted");
+                shadowOf(活动.getPackageManager()).setCanRequestPackageInstalls(允许);
+                shadowOf(活动).receiveResult(最后启动, 允许 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                break;
             case "dialog":
                 Button 按钮 = 找按钮(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 行尾(词));
                 按钮.performClick();
                 break;
             default:
-                System.out.println("? commands: click NAME [N] | longpress NAME [N] | type NAME TEXT | scroll NAME | key CODE | wait MS | screenshot FILE | dialog BUTTON");
+                System.out.println("? commands: click NAME [N] | longpress NAME [N] | type NAME TEXT | scroll NAME | key CODE | wait MS | screenshot FILE | dialog BUTTON | open NAME | return granted|refused");
         }
     }
 
@@ -277,7 +292,7 @@ public class Start {
             已见提示 = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
-        for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; ) {
+        for (Intent 意图; (意图 = shadowOf(活动).getNextStartedActivity()) != null; 最后启动 = 意图) {
             System.out.println("  started: " + 意图.getAction() + " " + 意图.getDataString());
         }
         Vibrator 振动器 = (Vibrator) 活动.getSystemService(Context.VIBRATOR_SERVICE);
