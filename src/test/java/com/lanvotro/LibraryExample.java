@@ -39,7 +39,29 @@ public class LibraryExample extends u7a97u53e3Impl {
     @SimpleDataElement
 	public u6807u7b7e 标签1;
     @SimpleDataElement
-	public u6309u94ae 按钮1, 按钮2, 按钮3, 按钮4, 按钮5, 按钮6, 按钮7, 按钮8, 按钮9, 按钮10, 按钮11, 按钮12;
+	public u6309u94ae 按钮1;
+    @SimpleDataElement
+	public u6309u94ae 按钮2;
+    @SimpleDataElement
+	public u6309u94ae 按钮3;
+    @SimpleDataElement
+	public u6309u94ae 按钮4;
+    @SimpleDataElement
+	public u6309u94ae 按钮5;
+    @SimpleDataElement
+	public u6309u94ae 按钮6;
+    @SimpleDataElement
+	public u6309u94ae 按钮7;
+    @SimpleDataElement
+	public u6309u94ae 按钮8;
+    @SimpleDataElement
+	public u6309u94ae 按钮9;
+    @SimpleDataElement
+	public u6309u94ae 按钮10;
+    @SimpleDataElement
+	public u6309u94ae 按钮11;
+    @SimpleDataElement
+	public u6309u94ae 按钮12;
 
     public LibraryExample() {
 		Objects.initializeProperties(this);
@@ -85,9 +107,18 @@ public class LibraryExample extends u7a97u53e3Impl {
         this.ok工具类1 = new oku5de5u5177u7c7bImpl(this.窗口_示例);
         this.啾啾_仿IOS弹出提示1 = new u557eu557e_u4effIOSu5f39u51fau63d0u793aImpl(this.窗口_示例);
 
-        for (int i = 1; i <= 12; i++) {
-            EventDispatcher.registerEvent(this, "按钮" + i, "被单击");
-        }
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮7", "被单击");
+        EventDispatcher.registerEvent(this, "按钮8", "被单击");
+        EventDispatcher.registerEvent(this, "按钮9", "被单击");
+        EventDispatcher.registerEvent(this, "按钮10", "被单击");
+        EventDispatcher.registerEvent(this, "按钮11", "被单击");
+        EventDispatcher.registerEvent(this, "按钮12", "被单击");
         EventDispatcher.registerEvent(this, "ok工具类1", "简单信息框确定");
         EventDispatcher.registerEvent(this, "ok工具类1", "失败信息框确定");
         EventDispatcher.registerEvent(this, "ok工具类1", "成功信息框确定");
