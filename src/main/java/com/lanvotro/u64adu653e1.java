@@ -277,8 +277,9 @@ public void 播放1$切换完毕 ()
 	列表框1.清空项目();;
 	多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/voddetail/123963.html", "UTF-8");
 	图片列表框1.清空项目();;
-	// This brings back the detail view that 标签8$被单击 hides, so a return never opens on the hidden
-	// state.
+	// This closes 面板1 and brings back the detail view that 标签8$被单击 hides, so a return never
+	// opens on the hidden state.
+	面板1.可视( false );;
 	标签13.可视( true );;
 	标签3.可视( true );;
 	标签4.可视( true );;
@@ -415,11 +416,10 @@ public void 多线程6$取网页源码2完毕 ( String String )
 	面板1.添加组件((ViewComponent) 标签11);
 	面板1.添加组件((ViewComponent) 标签12);
 	面板1.添加组件((ViewComponent) 标签13);
-	// The loading overlay 面板2 is hidden only when at least one match occurs. With no match, it
-	// covers the form.
-	面板2.可视( false );;
 	
 }
+	// The loading overlay 面板2 is hidden once the page is read, whether or not anything matched.
+	面板2.可视( false );;
 
 }
 

@@ -107,7 +107,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             //采集搜索结果
             多线程二.开始取网页源码2((下载地址+"&submit="),("UTF-8"));
             // The list and the loading panel become visible together. The panel covers the same
-            // area as the list and is hidden again from the fetch callback once a match is added.
+            // area as the list and is hidden again from the fetch callback once the page is read.
             荣幸_电影列表1.可视(true);
         	面板1.可视(true);
         }
@@ -148,11 +148,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             // click handler later copies this mark into the shared address field, so both places
             // must agree on that format.
             荣幸_电影列表1.添加项目(图片地址, 电视剧名称, 备注, "", 主演, (u516cu7528u6a21u5757.骑士电影+地址));
-            //关闭动画显示
-            面板1.可视(false);
-            //添加提示
-            啾啾_仿IOS弹出提示1.弹出提示("搜索完毕");
         }
+        //关闭动画显示
+        面板1.可视(false);
+        //添加提示
+        啾啾_仿IOS弹出提示1.弹出提示("搜索完毕");
     }
 
 

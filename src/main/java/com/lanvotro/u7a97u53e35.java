@@ -449,16 +449,14 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		 // 4.
 		 u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("20C4120E1A6849EF221D1D8A981E22A28CBB2957D1AE6B8DB94D069A1C18C764F6E26701555E2454C37C1D4BE01F463C334A20A194AB3C4870DED29F56F0E495E16EA91FF9133E1E0E5CA3CC22EFA954D0A99CEACDBA52491E1D0F7BECBBB33F29975796E42572DDEE6ABAD426804C98B0A4371953706DAB5B051679211B1C59C140024514C30AADBB14978E12973213971A4836EEA2A338B75478EC44FF67069A1F61548691162F4DD155460DB249BA6BE74927B6D1F05B9898C8911C00FB63746CF5CA220E2F45B6CA89AAEFA882EACFCCC281375977FD385BDE13FF9C1C582C487ED653B94B52BD0D93BBB6FD0309F6B492CA134CFD5B119F530FEEB4", "123456"), true, true);
 	        u6b63u5219u8868u8fbeu5f0f.开始匹配(returnValue);
-	        // With no match the loop body never runs, so the panel stays visible and the list is
-	        // left as it was. The progress dialog below is still closed.
+	        // With no match the loop body never runs, so the list is left as it was. The panel is
+	        // still hidden and the progress dialog still closed below.
 	        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 	            String link = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
                 String title = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                 String cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
                 String info = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
                 
-	            // The panel is hidden only once at least one item has matched.
-	            面板1.可视(false);
                
 	             荣幸_电影列表4.初始化列表(400, 400); //初始化列表
 	             荣幸_电影列表4.置项目列数(3); //置项目列数
@@ -469,8 +467,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	            
 	           
 			}
-				// This runs after the loop whatever the match count, so the progress dialog closes
-				// even when the page gave no items.
+				// This runs after the loop whatever the match count, so the panel hides and the
+				// progress dialog closes even when the page gave no items.
+				面板1.可视(false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	 }
 
@@ -492,8 +491,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 				荣幸_电影列表1.初始化列表(400, 400); //初始化列表
 				荣幸_电影列表1.置项目列数(3); //置项目列数
 				荣幸_电影列表1.添加项目(u516cu7528u6a21u5757.骑士电影+cover, title,info, "", "", u516cu7528u6a21u5757.骑士电影+link); //添加项目
-                面板1.可视(false);
 			}
+				面板1.可视(false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	 }
 
@@ -506,7 +505,6 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 String title = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                 String cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
                 String info = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-	            面板1.可视(false);
 
 				荣幸_电影列表3.初始化列表(400, 400); //初始化列表
 				荣幸_电影列表3.置项目列数(3); //置项目列数
@@ -515,6 +513,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 
 			}
+				面板1.可视(false);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	  }
 
@@ -531,12 +530,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	                String cover = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 	                String info = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 
-		            面板1.可视(false);
 					荣幸_电影列表2.初始化列表(400, 400); //初始化列表
 					荣幸_电影列表2.置项目列数(3); //置项目列数
 					荣幸_电影列表2.添加项目(u516cu7528u6a21u5757.骑士电影+cover, title,info, "", "", u516cu7528u6a21u5757.骑士电影+link); //添加项目
 			
 				}
+					面板1.可视(false);
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 	 
@@ -1218,7 +1217,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		
 		if (p == 0) {
 			u516cu7528u6a21u5757.视频类型 = "全部";
-			多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/dianying--------1---2021.html", "UTF-8");
+			多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/list/dianying-1.html", "UTF-8");
 		} else if (p == 1) {
 			u516cu7528u6a21u5757.视频类型 = "2021";
 			多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/movieshow/dianying--------1---2021.html", "UTF-8");

@@ -107,7 +107,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
                 消息组 = parts3;
                 时间 = parts3[1];
                 对方昵称 = parts3[2];
-                消息内容 = parts3[3];
+                // The content is the rest after the third bar, so a bar typed in a message is kept.
+                消息内容 = dataText.substring(("service消息|" + 时间 + "|" + 对方昵称 + "|").length());
                 // A message counts as a mention only if it contains "@" followed by our own
                 // nickname, the form that the long-press handler inserts. Mentions vibrate for 700
                 // ms. The nickname is replaced only when the app is in the background.

@@ -130,6 +130,11 @@ public class CategoriesWindowTest {
         assertEquals(View.VISIBLE, 视图(窗口.面板1).getVisibility());
         assertSame(视图(窗口.面板1), 视图(窗口.标签1).getParent());
         assertSame(视图(窗口.面板1), 视图(窗口.进度圈1).getParent());
+        for (int i = 0; i < 250 && 视图(窗口.面板1).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, 视图(窗口.面板1).getVisibility());
     }
 
     @Test
@@ -155,6 +160,7 @@ public class CategoriesWindowTest {
             {"0", "电影", "1", "4", "/movieshow/fanzuipian--------1---.html"}, // a genre
             {"0", "电影类型", "1", "4", "/movieshow/dianying-大陆-------1---.html"}, // a region
             {"0", "电影年代", "2", "4", "/movieshow/dianying--------1---2020.html"}, // a year
+            {"0", "电影年代", "0", "4", "/list/dianying-1.html"}, // all years
             {"1", "电视剧", "5", "1", "/movieshow/oumeiju--------1---.html"},
             {"1", "电视剧类型", "9", "1", "/movieshow/lianxuju-新加坡-------1---.html"},
             {"1", "电视剧年代", "18", "1", "/movieshow/lianxuju--------1---2004.html"},

@@ -107,13 +107,16 @@ public class SearchWindowTest {
         assertEquals(View.GONE, 视图(窗口.荣幸_电影列表1).getVisibility());
     }
 
-    /** The page's results stay unlisted: the pattern that reads them is hidden (RC4解密 decodes nothing). */
+    /** The page's results stay unlisted: the pattern that reads them is hidden (RC4解密 decodes nothing); the panel still hides. */
     @Test
     public void searchingClearsShowsTheListAndPanelAndFetchesTheSearchPage() throws Exception {
         打开();
         窗口.荣幸_电影列表1.添加项目("", "旧结果", "", "", "", "");
         点(窗口.图片框1);
-        搜索("山海快递");
+        AlertDialog 框 = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(框).getView()).setText("山海快递");
+        框.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(0, 项数());
         assertEquals(View.VISIBLE, 视图(窗口.荣幸_电影列表1).getVisibility());
         assertEquals(View.VISIBLE, 视图(窗口.面板1).getVisibility());
@@ -122,9 +125,13 @@ public class SearchWindowTest {
             Thread.sleep(20);
         }
         assertTrue(网站.requests().contains(地址));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && 视图(窗口.面板1).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(0, 项数());
+        assertEquals(View.GONE, 视图(窗口.面板1).getVisibility());
+        assertEquals("搜索完毕", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
