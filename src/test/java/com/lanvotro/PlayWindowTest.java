@@ -262,7 +262,7 @@ public class PlayWindowTest {
         播放器.开始播放4("丁", "intro", false);
         assertEquals("android.resource://com.lanvotro/0", 视频().getContentDescription());
         播放器.开始播放3("丙", "intro.mp4", false);
-        assertTrue(播放器.是否处于播放状态());
+        assertFalse(播放器.是否处于播放状态());
         播放器.切换播放内核(1);
         播放器.开始播放3("丙", "intro.mp4", false);
         assertEquals("file:///android_asset/intro.mp4", 视频().getContentDescription());

@@ -39,4 +39,9 @@ public class RawResourceDataSource {
     public Uri getUri() {
         return 地址;
     }
+
+    /** Ends the read; the source holds no address after it. */
+    public void close() throws RawResourceDataSourceException {
+        地址 = null;
+    }
 }

@@ -561,10 +561,11 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
             AssetFileDescriptor fileDescriptor = null;
             try {
                 // If openFd throws, for example when the asset is missing or compressed, the error
-                // is only printed and fileDescriptor stays null when it is passed on.
+                // is printed and nothing is handed to the player.
                 fileDescriptor = assManager.openFd(播放地址);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             mVideoView.setAssetFileDescriptor(fileDescriptor);
         }
@@ -629,6 +630,11 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
             }
 
             String getUrl = raw.getUri().toString();
+            try {
+                raw.close();
+            } catch (RawResourceDataSource.RawResourceDataSourceException e) {
+                e.printStackTrace();
+            }
             mVideoView.setUrl(getUrl);
         } else {
             // IjkPlayer, MediaPlayer 需要使用此方法
