@@ -54,10 +54,10 @@ public class HomeWindow  extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("记录1") == null) {
             // The cache key must match the one read just above and in 图片框1$被单击. A different key
             // would create a second instance on each path.
-            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new u8bb0u5f551());
+            u5e94u7528u64cdu4f5c.保存窗口("记录1", new u8bb0u5f551());
         }
         // 切换到指定窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记录1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记录1"));
     }
 
     /**
@@ -67,10 +67,10 @@ public class HomeWindow  extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         // 切换到指定窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -80,10 +80,10 @@ public class HomeWindow  extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("记录1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("记录1", (u7a97u53e3Impl)new u8bb0u5f551());
+            u5e94u7528u64cdu4f5c.保存窗口("记录1", new u8bb0u5f551());
         }
         // 切换到指定窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("记录1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记录1"));
     }
 
     /**
@@ -96,10 +96,10 @@ public class HomeWindow  extends u7a97u53e3Impl {
         boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         // 切换到指定窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         // This restores the original value. Setting true here would suppress the key's default
         // action.
         禁止按键默认功能.set(局部_禁止默认功能);
@@ -111,10 +111,10 @@ public class HomeWindow  extends u7a97u53e3Impl {
     public void 标签2$被单击() {
         // 判断窗口是否为空，为空则新建窗口并保存到应用中
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl)new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
         // 切换到指定窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**

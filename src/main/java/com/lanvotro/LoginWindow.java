@@ -97,7 +97,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 		// result means the whole nickname occurs somewhere inside the list. For example, a
 		// two-character nickname that appears in the list is rejected, while a nickname merely
 		// containing a listed word is not.
-		匹配内容 = ((String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配("管理系统佐佐木鸡巴操赌博阴道麻痹毒枪嫖政府公司QQ爷爷爸爸妈妈管理员管理妈比麻痹傻傻逼", pattern + ".*?"));
+		匹配内容 = u6b63u5219u8868u8fbeu5f0f.正则匹配("管理系统佐佐木鸡巴操赌博阴道麻痹毒枪嫖政府公司QQ爷爷爸爸妈妈管理员管理妈比麻痹傻傻逼", pattern + ".*?");
 		if (编辑框1.内容().equals("")) {
 			ok弹出提示1.弹出("您还未输入昵称呢,请先设置昵称", 0, 1); 
 		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配内容))).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
@@ -111,7 +111,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 			客户1.连接服务器("203.0.113.10", 1883, 5000); 
 			// The client is stored under the key "客户" right after the connect call, before the
 			// result arrives.
-			u5e94u7528u64cdu4f5c.保存客户("客户", (u5ba2u6237Impl) 客户1); 
+			u5e94u7528u64cdu4f5c.保存客户("客户", 客户1); 
 		}
 	}
 
@@ -171,14 +171,14 @@ public class LoginWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
 	}
 
 	public void 标签1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31()); 
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1")); 
 	}
 
 
@@ -200,7 +200,7 @@ public class LoginWindow extends u7a97u53e3Impl {
      */
     public void $define() {
 
-        窗口6 = ((u7a97u53e3)(u7a97u53e3)this);
+        窗口6 = this;
         窗口6.标题("随看影视聊天室");
         窗口6.背景颜色(0x00000000);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));
@@ -208,7 +208,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         窗口6.可否滚动(false);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = ((u56feu7247u6846)pictureBox2Impl);
+        图片框2 = pictureBox2Impl;
         // 0 times the width gives a left edge of 0. The factor 1 used elsewhere gives the full
         // width.
         图片框2.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -222,12 +222,12 @@ public class LoginWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u5ba2u6237Impl clientImpl = new u5ba2u6237Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(clientImpl);
-        客户1 = ((u5ba2u6237)clientImpl);
+        客户1 = clientImpl;
         // Each control is created with 窗口6 as its parent and has its properties initialized before
         // it is assigned to its field.
         u9009u62e9u6846Impl checkBoxImpl = new u9009u62e9u6846Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(checkBoxImpl);
-        选择框1 = ((u9009u62e9u6846)checkBoxImpl);
+        选择框1 = checkBoxImpl;
         选择框1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         选择框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -246,7 +246,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         选择框1.可视(true);
         u7f16u8f91u6846Impl inputBoxImpl = new u7f16u8f91u6846Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(inputBoxImpl);
-        编辑框1 = ((u7f16u8f91u6846)inputBoxImpl);
+        编辑框1 = inputBoxImpl;
         编辑框1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -267,7 +267,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(button1Impl);
-        按钮1 = ((u6309u94ae)button1Impl);
+        按钮1 = button1Impl;
         按钮1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -286,7 +286,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(button2Impl);
-        按钮2 = ((u6309u94ae)button2Impl);
+        按钮2 = button2Impl;
         按钮2.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -305,7 +305,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(label2Impl);
-        标签2 = ((u6807u7b7e)label2Impl);
+        标签2 = label2Impl;
         标签2.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -321,7 +321,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(picture1Impl);
-        图片框1 = ((u56feu7247u6846)picture1Impl);
+        图片框1 = picture1Impl;
         // Left 0.325 and width 0.325 of the screen width put the image in the horizontal middle
         // third. For example, at width 1080 it spans about 351 to 702.
         图片框1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -334,7 +334,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(label3Impl);
-        标签3 = ((u6807u7b7e)label3Impl);
+        标签3 = label3Impl;
         标签3.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -350,7 +350,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(label1Impl);
-        标签1 = ((u6807u7b7e)label1Impl);
+        标签1 = label1Impl;
         标签1.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top at 0.088 places this label directly under the 0.088-high title strip.
         标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -367,10 +367,10 @@ public class LoginWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         oku5f39u51fau63d0u793aImpl popupImpl = new oku5f39u51fau63d0u793aImpl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(popupImpl);
-        ok弹出提示1 = ((oku5f39u51fau63d0u793a)popupImpl);
+        ok弹出提示1 = popupImpl;
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(窗口6);
         com.e4a.runtime.Objects.initializeProperties(picture3Impl);
-        图片框3 = ((u56feu7247u6846)picture3Impl);
+        图片框3 = picture3Impl;
         // This small icon sits in the top-left corner, 0.1 wide and 0.07 high. Like 标签1, it opens
         // the "窗口1" window.
         图片框3.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -68,7 +68,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         // The window stored under "窗口1" is created only once and reused on later switches.
-        u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
         }
 
@@ -87,7 +87,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         //切换窗口到刚加载的窗口
-        u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 
@@ -98,7 +98,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // Every size below is a fraction of the screen, so the layout scales with the device.
-        主窗口 = (com.e4a.runtime.components.u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -106,11 +106,11 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f)时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(2000);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The usable height is the screen height without the navigation bar, minus the status bar.
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -124,7 +124,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         // A left edge of 0.775 plus a width of 0.225 equals 1.0, so the label sits flush with the
         // right edge.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,7 +137,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)9d);
+        标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
         

@@ -92,7 +92,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("随看影视");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -100,7 +100,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,7 +116,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -132,7 +132,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,7 +148,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,7 +164,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,7 +180,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -165,7 +165,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         	// The back key (code 4) returns to the cached "窗口1". It is created and saved first if
         	// it does not exist yet, so the read below never returns null.
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());}
-            u7a97u53e3 窗口1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+            u7a97u53e3 窗口1 = u5e94u7528u64cdu4f5c.读取窗口("窗口1");
             // 切换到窗口1
             u5e94u7528u64cdu4f5c.切换窗口(窗口1);
         }
@@ -177,7 +177,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     	// The same lazy create-then-cache step as the back key, so both routes lead to the same
     	// "窗口1" instance.
     	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());}
-        u7a97u53e3 窗口1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+        u7a97u53e3 窗口1 = u5e94u7528u64cdu4f5c.读取窗口("窗口1");
         u5e94u7528u64cdu4f5c.切换窗口(窗口1);
     }
 
@@ -206,7 +206,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // The play window is created only once and then cached under the "播放1" key. Later clicks
         // reuse the same instance rather than building a new one.
         if(u5e94u7528u64cdu4f5c.读取窗口("播放1")==null) {u5e94u7528u64cdu4f5c.保存窗口("播放1",new u64adu653e1());}
-    	u7a97u53e3 窗口1=(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放1");
+    	u7a97u53e3 窗口1=u5e94u7528u64cdu4f5c.读取窗口("播放1");
         u5e94u7528u64cdu4f5c.切换窗口(窗口1);        
     }
 
@@ -234,7 +234,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void $define() {
         	// The static field points to the most recently constructed instance of this window.
-        	窗口3 = (u7a97u53e3) this;
+        	窗口3 = this;
             窗口3.标题("E4A");
             窗口3.背景颜色(-1);
             窗口3.布局(IntegerVariant.getIntegerVariant(4));

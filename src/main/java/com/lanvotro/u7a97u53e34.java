@@ -257,11 +257,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放1") == null)
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("播放1", new u64adu653e1());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 		}
 		else
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 		}
 	}
 
@@ -280,7 +280,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		传递参数.set(原值);
 	}
@@ -292,7 +292,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	// 此方法每次切换到该窗口时调用，从设置中读取收藏数据并重新填充列表。

@@ -557,8 +557,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
 				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
 			}
-			// The cast assumes that whatever is stored under this key is a window.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
 	
 		 
 		 
@@ -579,7 +578,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
 				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
 	
 		 		 
 	 }
@@ -594,7 +593,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
 				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
 	
 	 }
 
@@ -609,7 +608,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
 				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
 	 }
 
     // Scrolled to the bottom of the list: fetch the next page for the current category
@@ -1651,7 +1650,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			}
 			// The window is read again here instead of using curWin, because curWin is still null
 			// when the window was only just created.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 		
 		}
@@ -1670,7 +1669,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     * recomputes them later.
     */
    public void $define(){
-      (窗口5 = (u7a97u53e3) this).标题("E4A");
+      (窗口5 = this).标题("E4A");
       // The window background is the same fully transparent value 0 used on the other components.
       窗口5.背景颜色(0);
       // Layout 4 is also used for 面板1. Children here are positioned by explicit left and top
@@ -1686,7 +1685,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       // Defaults are applied before the explicit setters that follow, so the values set here are
       // the ones that stay in effect.
       Objects.initializeProperties(pictureBoxImpl);
-      图片框1 = (u56feu7247u6846) pictureBoxImpl;
+      图片框1 = pictureBoxImpl;
       // Multiplying by byte 0 always gives 0, and multiplying by byte 1 gives the full screen
       // width or height. The form keeps the same fraction-times-screen pattern even for the edges.
       图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1707,17 +1706,16 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       // right below it. For a height of 1800 it is 126 tall.
       okTabu7279u6548Impl okTabImpl = new okTabu7279u6548Impl(窗口5);
       Objects.initializeProperties(okTabImpl);
-      okTab特效1 = (okTabu7279u6548) okTabImpl;
+      okTab特效1 = okTabImpl;
       okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       okTab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       okTab特效1.可视(true);
-      // Each tab bar is built from its own Impl instance. The casts assume every Impl implements
-      // its matching component interface.
+      // Each tab bar is built from its own Impl instance.
       oku65b0Tabu7279u6548Impl movieTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(movieTabImpl);
-      ok新Tab特效_电影 = (oku65b0Tabu7279u6548) movieTabImpl;
+      ok新Tab特效_电影 = movieTabImpl;
       ok新Tab特效_电影.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // This is one of four category tab bars that share the same rectangle: 0.07 from the top,
       // full width and 0.053 tall. For a usable height of 1800 that is top 126 and height 95 or
@@ -1733,7 +1731,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       多线程1 = (u591au7ebfu7a0b) threadImpl1;
       oku65b0Tabu7279u6548Impl tvTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(tvTabImpl);
-      ok新Tab特效_电视剧 = (oku65b0Tabu7279u6548) tvTabImpl;
+      ok新Tab特效_电视剧 = tvTabImpl;
       ok新Tab特效_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_电视剧.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1741,7 +1739,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_电视剧.可视(true);
       oku65b0Tabu7279u6548Impl varietyTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(varietyTabImpl);
-      ok新Tab特效_综艺 = (oku65b0Tabu7279u6548) varietyTabImpl;
+      ok新Tab特效_综艺 = varietyTabImpl;
       ok新Tab特效_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_综艺.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1749,7 +1747,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_综艺.可视(true);
       oku65b0Tabu7279u6548Impl animeTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(animeTabImpl);
-      ok新Tab特效_动漫 = (oku65b0Tabu7279u6548) animeTabImpl;
+      ok新Tab特效_动漫 = animeTabImpl;
       ok新Tab特效_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_动漫.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1759,7 +1757,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       // and anime reuse the same top and height.
       oku65b0Tabu7279u6548Impl movieTypeTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(movieTypeTabImpl);
-      ok新Tab特效_电影类型 = (oku65b0Tabu7279u6548) movieTypeTabImpl;
+      ok新Tab特效_电影类型 = movieTypeTabImpl;
       ok新Tab特效_电影类型.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The three tab rows stack without gaps. The category tabs sit at 0.07 and are 0.053 tall,
       // so they end at 0.123. The type tabs start at 0.123 and end at 0.176, and the year tabs
@@ -1771,7 +1769,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       // The year row (电影年代) sits at 0.176. All four year bars share this rectangle.
       oku65b0Tabu7279u6548Impl movieYearTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(movieYearTabImpl);
-      ok新Tab特效_电影年代 = (oku65b0Tabu7279u6548) movieYearTabImpl;
+      ok新Tab特效_电影年代 = movieYearTabImpl;
       ok新Tab特效_电影年代.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_电影年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_电影年代.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1779,7 +1777,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_电影年代.可视(true);
       oku65b0Tabu7279u6548Impl tvTypeTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(tvTypeTabImpl);
-      ok新Tab特效_电视剧类型 = (oku65b0Tabu7279u6548) tvTypeTabImpl;
+      ok新Tab特效_电视剧类型 = tvTypeTabImpl;
       ok新Tab特效_电视剧类型.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_电视剧类型.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_电视剧类型.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1787,7 +1785,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_电视剧类型.可视(true);
       oku65b0Tabu7279u6548Impl tvYearTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(tvYearTabImpl);
-      ok新Tab特效_电视剧年代 = (oku65b0Tabu7279u6548) tvYearTabImpl;
+      ok新Tab特效_电视剧年代 = tvYearTabImpl;
       ok新Tab特效_电视剧年代.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_电视剧年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_电视剧年代.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1798,7 +1796,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       多线程2 = (u591au7ebfu7a0b) threadImpl2;
       oku65b0Tabu7279u6548Impl varietyTypeTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(varietyTypeTabImpl);
-      ok新Tab特效_综艺类型 = (oku65b0Tabu7279u6548) varietyTypeTabImpl;
+      ok新Tab特效_综艺类型 = varietyTypeTabImpl;
       ok新Tab特效_综艺类型.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_综艺类型.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_综艺类型.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1809,7 +1807,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       多线程3 = (u591au7ebfu7a0b) threadImpl3;
       oku65b0Tabu7279u6548Impl varietyYearTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(varietyYearTabImpl);
-      ok新Tab特效_综艺年代 = (oku65b0Tabu7279u6548) varietyYearTabImpl;
+      ok新Tab特效_综艺年代 = varietyYearTabImpl;
       ok新Tab特效_综艺年代.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_综艺年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_综艺年代.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1817,7 +1815,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_综艺年代.可视(true);
       oku65b0Tabu7279u6548Impl animeTypeTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(animeTypeTabImpl);
-      ok新Tab特效_动漫类型 = (oku65b0Tabu7279u6548) animeTypeTabImpl;
+      ok新Tab特效_动漫类型 = animeTypeTabImpl;
       ok新Tab特效_动漫类型.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_动漫类型.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_动漫类型.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1825,7 +1823,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       ok新Tab特效_动漫类型.可视(true);
       oku65b0Tabu7279u6548Impl animeYearTabImpl = new oku65b0Tabu7279u6548Impl(窗口5);
       Objects.initializeProperties(animeYearTabImpl);
-      ok新Tab特效_动漫年代 = (oku65b0Tabu7279u6548) animeYearTabImpl;
+      ok新Tab特效_动漫年代 = animeYearTabImpl;
       ok新Tab特效_动漫年代.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       ok新Tab特效_动漫年代.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       ok新Tab特效_动漫年代.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1875,7 +1873,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       // window.
       u9762u677fImpl panelImpl = new u9762u677fImpl(窗口5);
       Objects.initializeProperties(panelImpl);
-      面板1 = (u9762u677f) panelImpl;
+      面板1 = panelImpl;
       面板1.布局(IntegerVariant.getIntegerVariant(4));
       面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1885,7 +1883,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       面板1.可视(true);
       u8fdbu5ea6u5708Impl progressCircleImpl = new u8fdbu5ea6u5708Impl(窗口5);
       Objects.initializeProperties(progressCircleImpl);
-      进度圈1 = (u8fdbu5ea6u5708) progressCircleImpl;
+      进度圈1 = progressCircleImpl;
       // The progress circle is 0.125 of the screen width from the left and 0.125 wide, so it ends
       // at 0.25. With a width of 1080 that is left 135 and width 135.
       进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1897,7 +1895,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
       进度圈1.可视(true);
       u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口5);
       Objects.initializeProperties(labelImpl);
-      标签1 = (u6807u7b7e) labelImpl;
+      标签1 = labelImpl;
       // The label starts at 0.25 of the width, where the progress circle ends, and is 0.675 wide,
       // so its right edge is at 0.925. With a width of 1080 that is left 270 and width 729.
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -65,7 +65,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
     public void 窗口7$创建完毕(){
         人数 = -1;
         昵称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("昵称").getString();
-        保存的客户 = (u5ba2u6237)(u5ba2u6237)u5e94u7528u64cdu4f5c.读取客户("客户");
+        保存的客户 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取客户("客户");
     }
 
     /**
@@ -88,14 +88,14 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
                 }
                 // The notice text is taken from the second field after splitting on "|". A notice
                 // with no bar makes parts1[1] throw, which lands in the catch below.
-                String[] parts1 = (String[]) u6587u672cu64cdu4f5c.分割文本(dataText, "|");
+                String[] parts1 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
                 消息组 = parts1;
                 消息内容 = parts1[1];
                 聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "missing.png", "管理员", 消息内容, "left_normal_10.png", 1);
                 聊天框1.滚到底部();
                 判断是否开启声音();
             } else if (u6587u672cu64cdu4f5c.取文本左边(dataText, 12).equals("service上线人数|")) {
-                String[] parts2 = (String[]) u6587u672cu64cdu4f5c.分割文本(dataText, "|");
+                String[] parts2 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
                 上线人数 = parts2;
                 // The shown count is one less than the number sent. For example, "service上线人数|5"
                 // displays 4. The field is numeric text, so it is converted through StringVariant
@@ -103,7 +103,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
                 人数 = StringVariant.getStringVariant(parts2[1]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                 标签1.标题("当前有 " + Integer.toString(人数) + "人在线上");
             } else if (u6587u672cu64cdu4f5c.取文本左边(dataText, 10).equals("service消息|")) {
-                String[] parts3 = (String[]) u6587u672cu64cdu4f5c.分割文本(dataText, "|");
+                String[] parts3 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
                 消息组 = parts3;
                 时间 = parts3[1];
                 对方昵称 = parts3[2];
@@ -177,9 +177,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
             // 窗口1 is created and saved only when it is missing, so an existing instance is reused
             // rather than rebuilt.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }
 
@@ -193,9 +193,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
         // is Home and only sends the app to the desktop.
         if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
@@ -233,7 +233,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
      */
     public void $define(){
         // The static 窗口7 points at the most recently built instance of this window.
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("");
         窗口7.背景颜色(-4144960);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -77,7 +77,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
     public void $define(){
 
         {
-            this.窗口_下载 = (u7a97u53e3) this;
+            this.窗口_下载 = this;
 			this.窗口_下载.标题("E4A");
 			this.窗口_下载.背景颜色(-1);
 			this.窗口_下载.布局(IntegerVariant.getIntegerVariant(4));
@@ -287,7 +287,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 窗口_下载$按下某键(final int 参数_按键代码,final BooleanReferenceParameter 参数_结束事件) {
@@ -297,7 +297,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		参数_结束事件.set(参数_结束事件_);
 	}
