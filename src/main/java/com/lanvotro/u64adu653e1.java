@@ -156,13 +156,13 @@ public void 播放1$创建完毕 ()
 	// 图片框3 is moved into 面板1 as its close button. 进度圈2 and 标签14 are moved into the loading overlay
 	// 面板2.
 	面板1.添加组件((ViewComponent) 图片框3);
-	图片列表框1.图片宽度( 0 );;
-	图片列表框1.图片高度( 0 );;
-	图片列表框1.列数( 5 );;
-	图片列表框1.置项目样式( R.drawable.episode );;
+	图片列表框1.图片宽度( 0 );
+	图片列表框1.图片高度( 0 );
+	图片列表框1.列数( 5 );
+	图片列表框1.置项目样式( R.drawable.episode );
 	面板2.添加组件((ViewComponent) 进度圈2);
 	面板2.添加组件((ViewComponent) 标签14);
-	面板2.可视( true );;
+	面板2.可视( true );
 	
 }
 
@@ -219,8 +219,8 @@ public void 如意嗅探1$资源访问链接 ( String zypjlj )
 	// The new record is put in front of the old text, so the history in "记录2" reads newest first.
 	// It grows with every play and has no limit or de-duplication.
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录2", StringVariant.getStringVariant(记录 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("记录2").getString()));
-	标签1.可视( false );;
-	进度圈1.可视( false );;
+	标签1.可视( false );
+	进度圈1.可视( false );
 }
 
 }
@@ -274,21 +274,21 @@ public void 播放1$切换完毕 ()
 	多线程7.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/show/canquebuquan2020.html", "UTF-8");
 	// The lists are cleared before the new fetch results arrive, because each completion handler
 	// only appends.
-	列表框1.清空项目();;
+	列表框1.清空项目();
 	多线程1.开始取网页源码2(u516cu7528u6a21u5757.骑士电影 + "/voddetail/123963.html", "UTF-8");
-	图片列表框1.清空项目();;
+	图片列表框1.清空项目();
 	// This closes 面板1 and brings back the detail view that 标签8$被单击 hides, so a return never
 	// opens on the hidden state.
-	面板1.可视( false );;
-	标签13.可视( true );;
-	标签3.可视( true );;
-	标签4.可视( true );;
-	标签5.可视( true );;
-	标签6.可视( true );;
-	标签8.可视( true );;
-	图片框2.可视( true );;
-	列表框1.可视( true );;
-	图片列表框1.可视( true );;
+	面板1.可视( false );
+	标签13.可视( true );
+	标签3.可视( true );
+	标签4.可视( true );
+	标签5.可视( true );
+	标签6.可视( true );
+	标签8.可视( true );
+	图片框2.可视( true );
+	列表框1.可视( true );
+	图片列表框1.可视( true );
 	
 }
 
@@ -312,10 +312,10 @@ public void 图片列表框1$表项被单击 (int 项目索引)
 {
 	// The placeholder image is hidden and the spinner and label are shown. They stay shown until a
 	// playable link is found.
-	图片框1.可视( false );;
-	进度圈1.可视( true );;
-	标签1.可视( true );;
-	壹壹_视频播放器1.可视( true );;
+	图片框1.可视( false );
+	进度圈1.可视( true );
+	标签1.可视( true );
+	壹壹_视频播放器1.可视( true );
 	// The tag is kept in u516cu7528u6a21u5757.跳转 so other code can see which page was last opened.
 	u516cu7528u6a21u5757.跳转 = 图片列表框1.取项目标记(项目索引);
 	如意嗅探1.跳转(u516cu7528u6a21u5757.跳转);
@@ -419,7 +419,7 @@ public void 多线程6$取网页源码2完毕 ( String String )
 	
 }
 	// The loading overlay 面板2 is hidden once the page is read, whether or not anything matched.
-	面板2.可视( false );;
+	面板2.可视( false );
 
 }
 
@@ -433,7 +433,7 @@ public void 多线程7$取网页源码2完毕 ( String String )
 	while(u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true)
 {
 	String 简介 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-	列表框1.添加项目("简介：" + 简介);;
+	列表框1.添加项目("简介：" + 简介);
 	
 }
 
@@ -445,15 +445,15 @@ public void 多线程7$取网页源码2完毕 ( String String )
  */
 public void 图片框3$被单击 ()
 {
-	面板1.可视( false );;
-	标签3.可视( true );;
-	标签4.可视( true );;
-	标签5.可视( true );;
-	标签6.可视( true );;
-	标签8.可视( true );;
-	图片框2.可视( true );;
-	列表框1.可视( true );;
-	图片列表框1.可视( true );;
+	面板1.可视( false );
+	标签3.可视( true );
+	标签4.可视( true );
+	标签5.可视( true );
+	标签6.可视( true );
+	标签8.可视( true );
+	图片框2.可视( true );
+	列表框1.可视( true );
+	图片列表框1.可视( true );
 	
 }
 
@@ -463,16 +463,16 @@ public void 图片框3$被单击 ()
  */
 public void 标签8$被单击 ()
 {
-	面板1.可视( true );;
-	面板1.到顶层();;
-	标签3.可视( false );;
-	标签4.可视( false );;
-	标签5.可视( false );;
-	标签6.可视( false );;
-	标签8.可视( false );;
-	图片框2.可视( false );;
-	列表框1.可视( false );;
-	图片列表框1.可视( false );;
+	面板1.可视( true );
+	面板1.到顶层();
+	标签3.可视( false );
+	标签4.可视( false );
+	标签5.可视( false );
+	标签6.可视( false );
+	标签8.可视( false );
+	图片框2.可视( false );
+	列表框1.可视( false );
+	图片列表框1.可视( false );
 	
 }
 
@@ -494,8 +494,8 @@ public void 标签7$被单击 ()
 public void 标签15$被单击 ()
 {
 	u5e94u7528u64cdu4f5c.弹出提示("必须选择播放的剧集播放开始后才可以投屏");
-	DLNA投屏1.初始化();;
-	DLNA投屏1.搜索设备();;
+	DLNA投屏1.初始化();
+	DLNA投屏1.搜索设备();
 	DLNA投屏1.置投屏幕内容(u516cu7528u6a21u5757.投屏);
 	
 }
@@ -506,8 +506,8 @@ public void 标签15$被单击 ()
 public void 图片框5$被单击 ()
 {
 	u5e94u7528u64cdu4f5c.弹出提示("必须选择播放的剧集播放开始后才可以投屏");
-	DLNA投屏1.初始化();;
-	DLNA投屏1.搜索设备();;
+	DLNA投屏1.初始化();
+	DLNA投屏1.搜索设备();
 	DLNA投屏1.置投屏幕内容(u516cu7528u6a21u5757.投屏);
 	
 }
