@@ -116,10 +116,10 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Connection result callback. scu is true on success.
+	 * Connection result callback. 是否成功 is true on success.
 	 */
-	public void 客户1$连接完毕(boolean scu) {
-		if (scu) {
+	public void 客户1$连接完毕(boolean 是否成功) {
+		if (是否成功) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			// The login message is the literal prefix "useridsting|" followed by the nickname,
 			// encoded as gb2312. The nickname is read again from 编辑框1 here, not from a value saved
@@ -154,13 +154,13 @@ public class LoginWindow extends u7a97u53e3Impl {
 	/**
 	 * Key code 4 is Android's Back key. Pressing it ends the whole program instead of going back.
 	 */
-	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter sc) {
+	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter 禁止按键默认功能) {
 		// The handled flag is read and written back unchanged, so this handler never alters it.
-		boolean handled = sc.get();
+		boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		sc.set(handled);
+		禁止按键默认功能.set(局部_禁止默认功能);
 	}
 
 	/**

@@ -170,24 +170,24 @@ public void 播放1$创建完毕 ()
  * Each regex match adds one episode tile. If there is no match, the list stays empty and nothing
  * can be clicked to start sniffing.
  */
-public void 多线程1$取网页源码2完毕 ( String String )
+public void 多线程1$取网页源码2完毕 ( String 网页源码 )
 {
     // The event's own argument is ignored. The page at u516cu7528u6a21u5757.地址 is fetched again
     // here, blocking, with a 5000 ms timeout, so the list is built from that page and not from the
     // page 多线程1 was given.
-    String s = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
+    String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
 	// The regex is decrypted at run time with RC4 and the key "123456". Group 1 is a relative link
 	// and group 2 is the item's second field. Keep the group numbers in step with the pattern.
 	u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C941747475F74EF0C0A00D596526CA28AE56B5AD3E32EDEB6000AC5415E9929B2E13E53514A2443C5645C56AE105A30274968A3D7B33C49648684C000B0EEC8B73EDF27EF2875545E41EC8B6AEEBE51D0A99CEACDBA524900544D25EEB0A13A778B4487D3103F", "123456"),true,true);
-	u6b63u5219u8868u8fbeu5f0f.开始匹配(s);
+	u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 	while(u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true)
 {
-	String s1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-	String s2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-	图片列表框1.添加项目("",s2);
+	String 链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+	String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+	图片列表框1.添加项目("",标题);
 	// The tag is set on the last index because 添加项目 appends to the end. If items were ever
 	// inserted elsewhere, the tag would land on the wrong entry.
-	图片列表框1.置项目标记(图片列表框1.取项目数() - 1,u516cu7528u6a21u5757.骑士电影  + s1);
+	图片列表框1.置项目标记(图片列表框1.取项目数() - 1,u516cu7528u6a21u5757.骑士电影  + 链接);
 }
 	
 }
@@ -196,23 +196,23 @@ public void 多线程1$取网页源码2完毕 ( String String )
  * This runs for each resource the sniffer reports. Links without a marker are ignored, so the
  * loading label and spinner stay up until a matching one arrives.
  */
-public void 如意嗅探1$资源访问链接 ( String zypjlj )
+public void 如意嗅探1$资源访问链接 ( String 链接 )
 {
 	// A link counts as playable when it contains any one of these five markers. Adding a marker
 	// here widens what ends the sniff.
-	if(u6587u672cu64cdu4f5c.寻找文本(zypjlj, ".video", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(zypjlj, "&fid=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(zypjlj, "vod.do?fmt", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(zypjlj, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(zypjlj, ".m3u8", 0) != -1 )
+	if(u6587u672cu64cdu4f5c.寻找文本(链接, ".video", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(链接, "&fid=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(链接, "vod.do?fmt", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(链接, ".mp4", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(链接, ".m3u8", 0) != -1 )
 {
 	// Sniffing stops on the first playable link, so later links from the same page are never
 	// played, saved or cast.
 	如意嗅探1.停止();
 	// This stores the last played link in the settings under "播放路径", so it persists after the form
 	// closes.
-	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放路径",StringVariant.getStringVariant(zypjlj));
+	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放路径",StringVariant.getStringVariant(链接));
 	u5e94u7528u64cdu4f5c.弹出提示("已为您获取到影视资源,请耐心等待一小段时间");
-	壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.播放视频,zypjlj,false,false);
+	壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.播放视频,链接,false,false);
 	// u516cu7528u6a21u5757.投屏 is set only here. Until a link has been sniffed, the casting
 	// handlers send whatever value it held before.
-	u516cu7528u6a21u5757.投屏 = zypjlj;
+	u516cu7528u6a21u5757.投屏 = 链接;
 	// Records are plain text wrapped in marker pairs like [标题]…[标题]. Any reader of "记录2" has to
 	// split on these same markers.
 	String 记录 = "项目[标题]" + u516cu7528u6a21u5757.播放视频 + "[标题][图片]" + u516cu7528u6a21u5757.播放图片 + "[图片][地址]" + u516cu7528u6a21u5757.地址 + "[地址]项目";
@@ -231,7 +231,7 @@ public void 如意嗅探1$资源访问链接 ( String zypjlj )
  */
 public void 播放1$按下某键 (int 键码,BooleanReferenceParameter 是否处理)
 {
-	boolean 是否 = 是否处理.get();
+	boolean 原值 = 是否处理.get();
 	// Key code 4 is Android's back key. Playback stops before the switch, so audio does not go on
 	// under 窗口1.
 	if( 键码 == 4 )
@@ -258,7 +258,7 @@ public void 播放1$按下某键 (int 键码,BooleanReferenceParameter 是否处
 }
 
 	
-	是否处理.set(是否);
+	是否处理.set(原值);
 	
 }
 
@@ -322,11 +322,11 @@ public void 图片列表框1$表项被单击 (int 项目索引)
 	
 }
 
-public void 多线程4$取网页源码2完毕 ( String String )
+public void 多线程4$取网页源码2完毕 ( String 网页源码 )
 {
 	// The count is the text between "当前在线" and "人". If either marker is missing, the result is ""
 	// and the label shows no number.
-	String 数量 = 取中间文本(String, "当前在线", "人");
+	String 数量 = 取中间文本(网页源码, "当前在线", "人");
 	// An empty count starts a new request with 开始取网页源码, not the "2" variant. The label below is
 	// still updated with the empty value.
 	if(数量.equals("") == true)
@@ -368,12 +368,12 @@ public String 取中间文本 (String 目标文本,String 开始文本,String �
  * Each field is cut from the reply by its label. The first three end at a comma and 今日 ends at a
  * single quote. A missing field prints as empty.
  */
-public void 多线程5$取网页源码完毕 ( String String )
+public void 多线程5$取网页源码完毕 ( String 网页源码 )
 {
-	String 访问 = 取中间文本(String, "总访问", ",");
-	String 月 = 取中间文本(String, "本月", ",");
-	String 昨 = 取中间文本(String, "昨日", ",");
-	String 日 = 取中间文本(String, "今日", "'");
+	String 访问 = 取中间文本(网页源码, "总访问", ",");
+	String 月 = 取中间文本(网页源码, "本月", ",");
+	String 昨 = 取中间文本(网页源码, "昨日", ",");
+	String 日 = 取中间文本(网页源码, "今日", "'");
 	u6807u7b7e 标签 = 标签2;
 	String temp0 = "总访问：" + 访问;
 	String temp1 = temp0 + " 本月：";
@@ -385,15 +385,15 @@ public void 多线程5$取网页源码完毕 ( String String )
 	
 }
 
-public void 多线程6$取网页源码2完毕 ( String String )
+public void 多线程6$取网页源码2完毕 ( String 网页源码 )
 {
     // As in 多线程1, the event's text is ignored and u516cu7528u6a21u5757.地址 is fetched again with a
     // 5000 ms timeout.
-    String s = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
+    String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
 	// The pattern is decrypted with the same key. Groups 1, 2, 4 and 5 are used, and group 3 is
 	// read but discarded.
 	u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C904F47475F74EF0C0A0098D30163F0C5E67055DABC6EDAAA5335B40A22A91BF4F3714D0C1D6A00C964105DAE004C3C334A2BBD9AF5620638C8D6C31AE095F6B00DD87CB62F34494050A89620B2F108CFB59CEACDBA5257111D5D548DEAC1464B9F4794CC0960EEE436EADC6BA82DC9C3A4370742420F835A5C746F315409559156773358B665DFF44695A63E850119CB4A0624A3C4DD10B60D1B8371E0667FF84216418582047F44CD0E7B6CE33ABA6BF90873B7D7F9589898C8911C00E53F3B34AD866A1C6C55C7A9D8C892DF97E9DCDE8CBB050A49BB66148246E88C6D3B7D2B0FB51C945F36DD51BDE1E8AF1222949C92EA134CFD5B4D835B5FC3DDD9C1E362D07D5476AF0E162BF4C74B135782058C798781ABFC0265B8826ACF21F6034FF15403FCB8695AF442933FADE734FF2320DAF289E993AADB517170A50199BFB55EFA097D931427D4680AF77238F85FFAF2F67655A8B5A75E5CE9A56BC29520267F68A78201BC47A8375FF40CD4E1823CF5327D9A698B3C01D26F655AC11FFE7D6892AB08A5043084F5BE7D28CB75A05EC126B846765F6C7B9BB3E0D5711B90FE1464", "123456"),true,true);
-	u6b63u5219u8868u8fbeu5f0f.开始匹配(s);
+	u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 	// Every match overwrites the same labels, so the last match decides what is shown.
 	while(u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true)
 {
@@ -423,13 +423,13 @@ public void 多线程6$取网页源码2完毕 ( String String )
 
 }
 
-public void 多线程7$取网页源码2完毕 ( String String )
+public void 多线程7$取网页源码2完毕 ( String 网页源码 )
 {
     // The page is fetched again, and each regex match appends one "简介：" line to 列表框1. The list is
     // cleared only in 播放1$切换完毕.
-    String s = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
+    String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.地址, "UTF8", 5000);
 	u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C8B0E064A1376F01E44518BDB5A20BA8CEA7A1987F92DD7A64F0A810A0E9627A7F66D501312611B88364D5EE3154038265C35ACC4E1611564CBC7CC4A", "123456"),true,true);
-	u6b63u5219u8868u8fbeu5f0f.开始匹配(s);
+	u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 	while(u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true)
 {
 	String 简介 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);

@@ -159,7 +159,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void 窗口3$按下某键(int 键码, BooleanReferenceParameter 禁止) {
         // The suppress flag is read and written back unchanged. The key press is therefore neither
         // newly blocked nor newly allowed here.
-        boolean 禁止_boo = 禁止.get();
+        boolean 原值 = 禁止.get();
     	// 4为返回键
         if (键码 == 4) {
         	// The back key (code 4) returns to the cached "窗口1". It is created and saved first if
@@ -169,7 +169,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             // 切换到窗口1
             u5e94u7528u64cdu4f5c.切换窗口(窗口1);
         }
-        禁止.set(禁止_boo);
+        禁止.set(原值);
     }
 
 

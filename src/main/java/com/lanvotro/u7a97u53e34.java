@@ -266,11 +266,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	}
 
 	// 按下返回键（键代码 4）时切换到 窗口1，引用参数的值保持不变
-	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 传递参数)
+	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 禁止按键默认功能)
 	{
 		// The original value is put back at the end, so switching windows here never changes what
-		// the caller sees in 传递参数.
-		boolean 原值 = 传递参数.get();
+		// the caller sees in 禁止按键默认功能.
+		boolean 原值 = 禁止按键默认功能.get();
 		// 键代码 4 is the back key, as the comment above this method states.
 		if (键代码 == 4)
 		{
@@ -282,7 +282,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
-		传递参数.set(原值);
+		禁止按键默认功能.set(原值);
 	}
 
 	// 本事件用于侦听 图片框3 被单击时产生的事件

@@ -1636,9 +1636,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	 * Key handler for this window. Only key code 4, the Android back key, is acted on, and every
 	 * other key is ignored. The continue-sending flag is never changed.
 	 */
-	public void 窗口5$按下某键(int 健码, BooleanReferenceParameter 是否可以继续向控件发送此消息) {
+	public void 窗口5$按下某键(int 键码, BooleanReferenceParameter 是否可以继续向控件发送此消息) {
 
-		if(健码==4) {
+		if(键码==4) {
 			//返回键：切换回窗口1，不存在时先创建
 
 			Object curWin = u5e94u7528u64cdu4f5c.读取窗口("窗口1");

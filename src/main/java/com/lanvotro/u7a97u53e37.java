@@ -72,10 +72,10 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
      * Incoming bytes are always decoded as gb2312, matching the encoding used when sending. The
      * first prefix that matches decides the branch, and unknown packets are ignored.
      */
-    public void 保存的客户$收到数据(byte[] bs){
+    public void 保存的客户$收到数据(byte[] 数据){
         String dataText = "";
         try {
-            dataText = u8f6cu6362u64cdu4f5c.字节到文本(bs, "gb2312");
+            dataText = u8f6cu6362u64cdu4f5c.字节到文本(数据, "gb2312");
             数据2 = dataText;
             // "service通知|" is exactly 10 characters (7 Latin, 2 Chinese, 1 bar), so a left-10
             // match selects the notice branch. The prefix must stay in step with this length.
@@ -187,8 +187,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
      * The incoming return value is written back unchanged, so this handler never alters the
      * default key handling.
      */
-    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter returnValue){ // 事件处理方法
-        boolean _returnValue = returnValue.get();
+    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter 禁止按键默认功能){ // 事件处理方法
+        boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
         // Android key code 4 is Back and leads to 窗口1 without disconnecting the client. Key code 3
         // is Home and only sends the app to the desktop.
         if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
@@ -199,7 +199,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
         }else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        returnValue.set(_returnValue);
+        禁止按键默认功能.set(局部_禁止默认功能);
     }
 
     public void 聊天框1$表项被长按(int position){ // 事件处理方法

@@ -35,7 +35,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	 */
 	public static String ms = "demo2468";
 	ArrayList<View> listViews = new ArrayList<View>();
-	String[] mTitles_3 = { "DEMO2468", };
+	String[] mTitles = { "DEMO2468", };
 
 	@Override
 	protected View createView() {
@@ -133,19 +133,19 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 		if(_内容.length>0)
 		{
 			listViews =new ArrayList<View>();
-			mTitles_3 = new String[_内容.length];
+			mTitles = new String[_内容.length];
 
 			for(int n_标识=0;n_标识<_内容.length;n_标识++)
 			{
 				listViews.add(new View(mainActivity.getContext()));
-				mTitles_3[(int) n_标识] = _内容[(int) n_标识];
+				mTitles[(int) n_标识] = _内容[(int) n_标识];
 			}
 
 			// A new adapter is set before setViewPager so that the tab count and the page count
 			// are the same.
 			huadongJazzyViewPager.setAdapter(new MainAdapter());
 
-			tabLayout.setViewPager(huadongJazzyViewPager, mTitles_3);
+			tabLayout.setViewPager(huadongJazzyViewPager, mTitles);
 		}
 
 	}
@@ -159,7 +159,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	@Override
 	public String 取项目标题(int _位置) {
 		// Throws on an out-of-range index; titles hold their last value after 初始内容.
-		return mTitles_3[_位置];
+		return mTitles[_位置];
 
 	}
 

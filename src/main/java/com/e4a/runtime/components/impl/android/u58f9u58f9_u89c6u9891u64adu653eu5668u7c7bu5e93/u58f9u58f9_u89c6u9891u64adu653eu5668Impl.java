@@ -557,12 +557,12 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         } else {
             // IjkPlayer, MediaPlayer 需要使用此方法
             Log.d(TAG, "开始播放3 MediaPlayer,IjkPlayer");
-            final AssetManager assManager = mainActivity.getContext().getResources().getAssets();
+            final AssetManager assetManager = mainActivity.getContext().getResources().getAssets();
             AssetFileDescriptor fileDescriptor = null;
             try {
                 // If openFd throws, for example when the asset is missing or compressed, the error
                 // is printed and nothing is handed to the player.
-                fileDescriptor = assManager.openFd(播放地址);
+                fileDescriptor = assetManager.openFd(播放地址);
             } catch (IOException e) {
                 e.printStackTrace();
                 return;
@@ -629,13 +629,13 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
                 e.printStackTrace();
             }
 
-            String getUrl = raw.getUri().toString();
+            String url = raw.getUri().toString();
             try {
                 raw.close();
             } catch (RawResourceDataSource.RawResourceDataSourceException e) {
                 e.printStackTrace();
             }
-            mVideoView.setUrl(getUrl);
+            mVideoView.setUrl(url);
         } else {
             // IjkPlayer, MediaPlayer 需要使用此方法
             Log.d(TAG, "开始播放4 MediaPlayer,IjkPlayer");
@@ -694,8 +694,8 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 播放状态回调(int palyerState) {
-        EventDispatcher.dispatchEvent(this, "播放状态回调", palyerState);
+    public void 播放状态回调(int playerState) {
+        EventDispatcher.dispatchEvent(this, "播放状态回调", playerState);
     }
 
     @Override
