@@ -335,9 +335,7 @@ public void 多线程4$取网页源码2完毕 ( String 网页源码 )
 	
 }
 
-	u6807u7b7e 标签 = 标签3;
-	String temp0 = "「 当前在线观看人数：" + 数量;
-	标签.标题(temp0 + " 人 」");
+	标签3.标题("「 当前在线观看人数：" + 数量 + " 人 」");
 	
 }
 
@@ -347,7 +345,6 @@ public void 多线程4$取网页源码2完毕 ( String 网页源码 )
  */
 public String 取中间文本 (String 目标文本,String 开始文本,String 结束文本)
 {
-	String 待到结果 = null;
 	int 起始位置 = u6587u672cu64cdu4f5c.寻找文本(目标文本, 开始文本, 0);
 	// The result is "" when the start text is missing. It is also "" when the end text is missing
 	// after it, and this is never null.
@@ -359,9 +356,7 @@ public String 取中间文本 (String 目标文本,String 开始文本,String �
 	// The start > end guard can only trip if the end search returns an index before 起始位置. It
 	// returns "" instead of asking for a negative length.
 	if(结束位置 == -1 || 起始位置 > 结束位置) return "";
-	int 取出量 = 结束位置 - 起始位置;
-	待到结果 = u6587u672cu64cdu4f5c.取文本中间(目标文本, 起始位置, 取出量);
-	return 待到结果;
+	return u6587u672cu64cdu4f5c.取文本中间(目标文本, 起始位置, 结束位置 - 起始位置);
 }
 
 /**
@@ -374,14 +369,7 @@ public void 多线程5$取网页源码完毕 ( String 网页源码 )
 	String 月 = 取中间文本(网页源码, "本月", ",");
 	String 昨 = 取中间文本(网页源码, "昨日", ",");
 	String 日 = 取中间文本(网页源码, "今日", "'");
-	u6807u7b7e 标签 = 标签2;
-	String temp0 = "总访问：" + 访问;
-	String temp1 = temp0 + " 本月：";
-	String temp2 = temp1 + 月;
-	String temp3 = temp2 + " 昨日：";
-	String temp4 = temp3 + 昨;
-	String temp5 = temp4 + " 今日：";
-	标签.标题(temp5 + 日);
+	标签2.标题("总访问：" + 访问 + " 本月：" + 月 + " 昨日：" + 昨 + " 今日：" + 日);
 	
 }
 

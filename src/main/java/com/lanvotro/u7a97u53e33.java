@@ -101,11 +101,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             // are not mixed in the list.
             荣幸_电影列表1.清空项目();
             // 否则，执行异步多线程搜索操作
-            u591au7ebfu7a0b 多线程二 = 多线程2;
             //定义变量，保存搜索链接
-            String 下载地址 = u516cu7528u6a21u5757.骑士电影 + "/vodsearch/-------------.html?wd=" + text;
+            String 搜索地址 = u516cu7528u6a21u5757.骑士电影 + "/vodsearch/-------------.html?wd=" + text;
             //采集搜索结果
-            多线程二.开始取网页源码2((下载地址+"&submit="),("UTF-8"));
+            多线程2.开始取网页源码2(搜索地址 + "&submit=", "UTF-8");
             // The list and the loading panel become visible together. The panel covers the same
             // area as the list and is hidden again from the fetch callback once the page is read.
             荣幸_电影列表1.可视(true);
@@ -165,9 +164,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         	// The back key (code 4) returns to the cached "窗口1". It is created and saved first if
         	// it does not exist yet, so the read below never returns null.
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());}
-            u7a97u53e3 窗口1 = u5e94u7528u64cdu4f5c.读取窗口("窗口1");
             // 切换到窗口1
-            u5e94u7528u64cdu4f5c.切换窗口(窗口1);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         禁止.set(原值);
     }
@@ -177,8 +175,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     	// The same lazy create-then-cache step as the back key, so both routes lead to the same
     	// "窗口1" instance.
     	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());}
-        u7a97u53e3 窗口1 = u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-        u5e94u7528u64cdu4f5c.切换窗口(窗口1);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
 
@@ -206,8 +203,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // The play window is created only once and then cached under the "播放1" key. Later clicks
         // reuse the same instance rather than building a new one.
         if(u5e94u7528u64cdu4f5c.读取窗口("播放1")==null) {u5e94u7528u64cdu4f5c.保存窗口("播放1",new u64adu653e1());}
-    	u7a97u53e3 窗口1=u5e94u7528u64cdu4f5c.读取窗口("播放1");
-        u5e94u7528u64cdu4f5c.切换窗口(窗口1);        
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
     }
 
 

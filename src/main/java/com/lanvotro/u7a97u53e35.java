@@ -126,13 +126,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 	public void 窗口5$创建完毕()
 	{
-		// Tab titles are in this fixed order, so the index in 完成跳转 maps 0 to movies, 1 to series,
-		// 2 to anime and 3 to variety. Reordering this array changes which branch each tab runs.
-		String[] typeTitles = {"电影","连续剧","动漫","综艺"};
-
 		// Colours are 0xAARRGGBB ints. 0 is fully transparent, and 0xFF000000 is opaque black.
 		okTab特效1.背景颜色(0);
-		okTab特效1.初始内容(typeTitles);
+		// Tab titles are in this fixed order, so the index in 完成跳转 maps 0 to movies, 1 to series,
+		// 2 to anime and 3 to variety. Reordering these titles changes which branch each tab runs.
+		okTab特效1.初始内容(new String[]{"电影","连续剧","动漫","综艺"});
 		okTab特效1.置选中项(0);
 		okTab特效1.置横线颜色(0xFF00FF00);
 		okTab特效1.置横线高度(4);
@@ -143,8 +141,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		okTab特效1.置特效效果时间(300);
 
 		//电影
-		String[] st1 = {"全部","犯罪片","动作片","喜剧片","爱情片","科幻片","恐怖片","剧情片","战争片"};
-		ok新Tab特效_电影.初始内容(st1);
+		ok新Tab特效_电影.初始内容(new String[]{"全部","犯罪片","动作片","喜剧片","爱情片","科幻片","恐怖片","剧情片","战争片"});
 		ok新Tab特效_电影.置现行选择项(0);
 		ok新Tab特效_电影.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电影.置指示器颜色(0xFF12B7F5);
@@ -167,8 +164,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		面板1.添加组件((ViewComponent) 标签1);
 		面板1.添加组件((ViewComponent) 进度圈1);
 
-		String[] st2 = {"全部","大陆","香港","台湾","美国","法国","英国","日本","韩国","德国","泰国","印度","意大利","西班牙","加拿大"};
-		ok新Tab特效_电影类型.初始内容(st2);
+		ok新Tab特效_电影类型.初始内容(new String[]{"全部","大陆","香港","台湾","美国","法国","英国","日本","韩国","德国","泰国","印度","意大利","西班牙","加拿大"});
 		ok新Tab特效_电影类型.置现行选择项(0);
 		ok新Tab特效_电影类型.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电影类型.置指示器颜色(0xFF12B7F5);
@@ -181,8 +177,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 		// The movie year list stops at 2010 (13 entries). The series, variety and anime year lists
 		// run down to 2004 (19 entries).
-		String[] yearList = {"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010"};
-		ok新Tab特效_电影年代.初始内容(yearList);
+		ok新Tab特效_电影年代.初始内容(new String[]{"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010"});
 		ok新Tab特效_电影年代.置现行选择项(0);
 		ok新Tab特效_电影年代.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电影年代.置指示器颜色(0xFF12B7F5);
@@ -194,8 +189,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_电影年代.可视(true);
 
 		//连续剧
-		String[] st3 = {"全部","海外剧","国产剧","港台剧","日韩剧","欧美剧"};
-		ok新Tab特效_电视剧.初始内容(st3);
+		ok新Tab特效_电视剧.初始内容(new String[]{"全部","海外剧","国产剧","港台剧","日韩剧","欧美剧"});
 		ok新Tab特效_电视剧.置现行选择项(0);
 		ok新Tab特效_电视剧.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电视剧.置指示器颜色(0xFF12B7F5);
@@ -208,8 +202,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		// until their tab is chosen.
 		ok新Tab特效_电视剧.可视(false);
 
-		String[] st4 = {"全部","内地","韩国","香港","台湾","日本","美国","泰国","英国","新加坡"};
-		ok新Tab特效_电视剧类型.初始内容(st4);
+		ok新Tab特效_电视剧类型.初始内容(new String[]{"全部","内地","韩国","香港","台湾","日本","美国","泰国","英国","新加坡"});
 		ok新Tab特效_电视剧类型.置现行选择项(0);
 		ok新Tab特效_电视剧类型.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电视剧类型.置指示器颜色(0xFF12B7F5);
@@ -220,8 +213,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_电视剧类型.置指示器圆角弧度(0);
 		ok新Tab特效_电视剧类型.可视(false);
 
-		String[] st5 = {"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"};
-		ok新Tab特效_电视剧年代.初始内容(st5);
+		ok新Tab特效_电视剧年代.初始内容(new String[]{"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"});
 		ok新Tab特效_电视剧年代.置现行选择项(0);
 		ok新Tab特效_电视剧年代.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_电视剧年代.置指示器颜色(0xFF12B7F5);
@@ -233,8 +225,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_电视剧年代.可视(false);
 
 		//综艺
-		String[] st6 = {"全部","内地","港台","日韩","欧美"};
-		ok新Tab特效_综艺.初始内容(st6);
+		ok新Tab特效_综艺.初始内容(new String[]{"全部","内地","港台","日韩","欧美"});
 		ok新Tab特效_综艺.置现行选择项(0);
 		ok新Tab特效_综艺.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_综艺.置指示器颜色(0xFF12B7F5);
@@ -247,8 +238,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
 		// The variety and anime first rows hold sort orders ("按更新", "按热度", "按评分") rather than
 		// regions, so index 0 there means sort by update.
-		String[] st7 = {"按更新","按热度","按评分"};
-		ok新Tab特效_综艺类型.初始内容(st7);
+		ok新Tab特效_综艺类型.初始内容(new String[]{"按更新","按热度","按评分"});
 		ok新Tab特效_综艺类型.置现行选择项(0);
 		ok新Tab特效_综艺类型.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_综艺类型.置指示器颜色(0xFF12B7F5);
@@ -259,8 +249,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_综艺类型.置指示器圆角弧度(0);
 		ok新Tab特效_综艺类型.可视(false);
 
-		String[] yearList2 = {"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"};
-		ok新Tab特效_综艺年代.初始内容(yearList2);
+		ok新Tab特效_综艺年代.初始内容(new String[]{"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"});
 		ok新Tab特效_综艺年代.置现行选择项(0);
 		ok新Tab特效_综艺年代.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_综艺年代.置指示器颜色(0xFF12B7F5);
@@ -272,8 +261,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_综艺年代.可视(false);
 
 		//动漫
-		String[] st8 = {"按更新","按热度","按评分"};
-		ok新Tab特效_动漫.初始内容(st8);
+		ok新Tab特效_动漫.初始内容(new String[]{"按更新","按热度","按评分"});
 		ok新Tab特效_动漫.置现行选择项(0);
 		ok新Tab特效_动漫.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_动漫.置指示器颜色(0xFF12B7F5);
@@ -284,8 +272,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_动漫.置指示器圆角弧度(0);
 		ok新Tab特效_动漫.可视(false);
 
-		String[] st9 = {"全部","国产","日本","欧美"};
-		ok新Tab特效_动漫类型.初始内容(st9);
+		ok新Tab特效_动漫类型.初始内容(new String[]{"全部","国产","日本","欧美"});
 		ok新Tab特效_动漫类型.置现行选择项(0);
 		ok新Tab特效_动漫类型.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_动漫类型.置指示器颜色(0xFF12B7F5);
@@ -296,8 +283,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		ok新Tab特效_动漫类型.置指示器圆角弧度(0);
 		ok新Tab特效_动漫类型.可视(false);
 
-		String[] yearList3 = {"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"};
-		ok新Tab特效_动漫年代.初始内容(yearList3);
+		ok新Tab特效_动漫年代.初始内容(new String[]{"全部","2021","2020","2019","2018","2017","2016","2015","2014","2013","2012","2011","2010","2009","2008","2007","2006","2005","2004"});
 		ok新Tab特效_动漫年代.置现行选择项(0);
 		ok新Tab特效_动漫年代.背景颜色(0xFFF6F7F9);
 		ok新Tab特效_动漫年代.置指示器颜色(0xFF12B7F5);
@@ -827,8 +813,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void 荣幸_电影列表3$滚动到底部() {
 		// The counter is raised before the URL is built, so starting from 1 the first scroll to
 		// the bottom asks for page 2.
-		IntegerVariant temp = IntegerVariant.getIntegerVariant(翻页);
-		翻页 = temp.add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		翻页 = IntegerVariant.getIntegerVariant(翻页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// Read once here; if it is null the first equals call throws before any request is made.
 		String 视频类型 = u516cu7528u6a21u5757.视频类型;
 		
@@ -928,8 +913,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	 */
 	public void 荣幸_电影列表2$滚动到底部() {
 		// Same pre-increment as the variety handler, acting on the same shared 翻页.
-		IntegerVariant temp = IntegerVariant.getIntegerVariant(翻页);
-		翻页 = temp.add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		翻页 = IntegerVariant.getIntegerVariant(翻页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// A null type throws at the first equals call below, after 翻页 has already been raised.
 		String 视频类型 = u516cu7528u6a21u5757.视频类型;
 		

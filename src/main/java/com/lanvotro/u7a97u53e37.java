@@ -87,26 +87,23 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
                     标签1.标题("当前有 " + Integer.toString(人数) + "人在线上");
                 }
                 // The notice text is taken from the second field after splitting on "|". A notice
-                // with no bar makes parts1[1] throw, which lands in the catch below.
-                String[] parts1 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
-                消息组 = parts1;
-                消息内容 = parts1[1];
+                // with no bar makes 消息组[1] throw, which lands in the catch below.
+                消息组 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
+                消息内容 = 消息组[1];
                 聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "missing.png", "管理员", 消息内容, "left_normal_10.png", 1);
                 聊天框1.滚到底部();
                 判断是否开启声音();
             } else if (u6587u672cu64cdu4f5c.取文本左边(dataText, 12).equals("service上线人数|")) {
-                String[] parts2 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
-                上线人数 = parts2;
+                上线人数 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
                 // The shown count is one less than the number sent. For example, "service上线人数|5"
                 // displays 4. The field is numeric text, so it is converted through StringVariant
                 // before subtracting.
-                人数 = StringVariant.getStringVariant(parts2[1]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                人数 = StringVariant.getStringVariant(上线人数[1]).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                 标签1.标题("当前有 " + Integer.toString(人数) + "人在线上");
             } else if (u6587u672cu64cdu4f5c.取文本左边(dataText, 10).equals("service消息|")) {
-                String[] parts3 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
-                消息组 = parts3;
-                时间 = parts3[1];
-                对方昵称 = parts3[2];
+                消息组 = u6587u672cu64cdu4f5c.分割文本(dataText, "|");
+                时间 = 消息组[1];
+                对方昵称 = 消息组[2];
                 // The content is the rest after the third bar, so a bar typed in a message is kept.
                 消息内容 = dataText.substring(("service消息|" + 时间 + "|" + 对方昵称 + "|").length());
                 // A message counts as a mention only if it contains "@" followed by our own

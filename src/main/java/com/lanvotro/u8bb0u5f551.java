@@ -55,9 +55,6 @@ public class u8bb0u5f551 extends u7a97u53e3Impl {
     }
 
     public void 记录1$切换完毕 () {
-        int av;
-        IntegerVariant num;
-
         String 临时_记录子文本;
         String 临时_子;
         String 临时_标题;
@@ -89,11 +86,9 @@ public class u8bb0u5f551 extends u7a97u53e3Impl {
                 荣幸_电影列表1.添加项目(临时_图片,临时_标题,"","","",临时_地址);
             }
 
-            av = u6587u672cu64cdu4f5c.寻找文本(临时_记录子文本,"项目",0);
-            num = IntegerVariant.getIntegerVariant(av);
             // The loop ends only when no "项目" marker is left in the remaining text. 寻找文本 returns
             // -1 when the marker is not found.
-            if (num.cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时_记录子文本,"项目",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                 循环变量 = true;
             }
         }

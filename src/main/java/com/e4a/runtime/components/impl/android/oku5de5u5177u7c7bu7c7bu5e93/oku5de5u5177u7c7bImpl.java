@@ -22,42 +22,36 @@ public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177
 
 	@Override
 	public void 开启沉浸模式(String _颜色代码) {
-		Okgongjv oKgong = new Okgongjv(mainActivity.getContext());
-		oKgong.开启沉浸模式(_颜色代码);
+		new Okgongjv(mainActivity.getContext()).开启沉浸模式(_颜色代码);
 
 	}
 
 	@Override
 	public int 取SDK版本() {
-		Okgongjv oKgong = new Okgongjv(mainActivity.getContext());
-		return oKgong.取SDK版本();
+		return new Okgongjv(mainActivity.getContext()).取SDK版本();
 
 	}
 
 	@Override
 	public String 取当前连接网络网卡() {
-		String MAC地址= oku7f51u5361.getMac();
-		return MAC地址;
+		return oku7f51u5361.getMac();
 	}
 
 	@Override
 	public String 取自身包名() {
-		String pkgName = mainActivity.getContext().getPackageName();
-		return pkgName;
+		return mainActivity.getContext().getPackageName();
 	}
 
 	@Override
 	public void 简单信息框(int 标识, final String 标题, final String 内容	) {
 		final SweetAlertDialog pDialog = new SweetAlertDialog(mainActivity.getContext());
 
-		// The id is copied into a final local so the anonymous listener can capture it; the same
-		// 标识 comes back in the 简单信息框确定 event.
-		final int id=标识;
+		// The same 标识 comes back in the 简单信息框确定 event.
 		pDialog.seton弹出返回(new Oku5f39u51fau8fd4u56de() {
 
 			@Override
 			public void On确定() {
-				简单信息框确定(id);
+				简单信息框确定(标识);
 			}
 
 			@Override
@@ -82,12 +76,11 @@ public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177
 		// 类型 1：失败样式
 		final SweetAlertDialog pDialog = new SweetAlertDialog(mainActivity.getContext(), 1);
 
-		final int id=标识;
 		pDialog.seton弹出返回(new Oku5f39u51fau8fd4u56de() {
 
 			@Override
 			public void On确定() {
-				失败信息框确定(id);
+				失败信息框确定(标识);
 			}
 
 			@Override
@@ -111,12 +104,11 @@ public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177
 		// 类型 2：成功样式
 		final SweetAlertDialog pDialog = new SweetAlertDialog(mainActivity.getContext(), 2);
 
-		final int id=标识;
 		pDialog.seton弹出返回(new Oku5f39u51fau8fd4u56de() {
 
 			@Override
 			public void On确定() {
-				成功信息框确定(id);
+				成功信息框确定(标识);
 			}
 
 			@Override
@@ -141,17 +133,16 @@ public class oku5de5u5177u7c7bImpl extends ComponentImpl implements oku5de5u5177
 		// 类型 3：警告样式
 		final SweetAlertDialog pDialog = new SweetAlertDialog(mainActivity.getContext(), 3);
 
-		final int id=标识;
 		pDialog.seton弹出返回(new Oku5f39u51fau8fd4u56de() {
 
 			@Override
 			public void On确定() {
-				警告信息框确定(id);
+				警告信息框确定(标识);
 			}
 
 			@Override
 			public void On取消() {
-				警告信息框取消(id);
+				警告信息框取消(标识);
 			}
 		});
 

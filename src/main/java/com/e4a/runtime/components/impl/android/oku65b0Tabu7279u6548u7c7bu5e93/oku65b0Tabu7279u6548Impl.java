@@ -80,9 +80,8 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
-			View view = null;
 			// Throws if position is at or beyond listViews.size().
-			view = listViews.get(position);
+			View view = listViews.get(position);
 			container.addView(view, -1, -1);
 			// Registers the page with the pager so that destroyItem can look it up later by
 			// position.
@@ -138,7 +137,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 			for(int n_标识=0;n_标识<_内容.length;n_标识++)
 			{
 				listViews.add(new View(mainActivity.getContext()));
-				mTitles[(int) n_标识] = _内容[(int) n_标识];
+				mTitles[n_标识] = _内容[n_标识];
 			}
 
 			// A new adapter is set before setViewPager so that the tab count and the page count

@@ -20,9 +20,7 @@ public class u557eu557e_u4effIOSu5f39u51fau63d0u793aImpl extends ComponentImpl i
 	@Override
 	public int 示例方法(int _数值1, int _数值2) {
 		// 计算和。
-		final int 数值1 = _数值1;
-		final int 数值2 = _数值2;
-		final int 和 = 数值1 + 数值2;
+		final int 和 = _数值1 + _数值2;
 
 		// 触发示例事件。
 		示例事件(和);
