@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -157,7 +159,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter 禁止按键默认功能) {
 		// The handled flag is read and written back unchanged, so this handler never alters it.
 		boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
+		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		禁止按键默认功能.set(局部_禁止默认功能);

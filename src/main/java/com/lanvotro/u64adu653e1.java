@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -234,7 +236,7 @@ public void 播放1$按下某键 (int 键码,BooleanReferenceParameter 是否处
 	boolean 原值 = 是否处理.get();
 	// Key code 4 is Android's back key. Playback stops before the switch, so audio does not go on
 	// under 窗口1.
-	if( 键码 == 4 )
+	if( 键码 == KeyEvent.KEYCODE_BACK )
 {
 	壹壹_视频播放器1.停止播放();
 	
@@ -251,7 +253,7 @@ public void 播放1$按下某键 (int 键码,BooleanReferenceParameter 是否处
 
 	
 	// Key code 3 is Android's home key. It only stops playback and does not switch windows.
-	if( 键码 == 3 )
+	if( 键码 == KeyEvent.KEYCODE_HOME )
 {
 	壹壹_视频播放器1.停止播放();
 	

@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -160,7 +162,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // newly blocked nor newly allowed here.
         boolean 原值 = 禁止.get();
     	// 4为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
         	// The back key (code 4) returns to the cached "窗口1". It is created and saved first if
         	// it does not exist yet, so the read below never returns null.
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());}

@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -272,7 +274,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		// the caller sees in 禁止按键默认功能.
 		boolean 原值 = 禁止按键默认功能.get();
 		// 键代码 4 is the back key, as the comment above this method states.
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			// The target window is created and stored only on first use, then reused from the
 			// stored windows on later presses.

@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -540,10 +542,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			
 			// The window is created only on first use and saved under its key. Later taps reuse
 			// that same instance, so it has to reread the shared fields each time it is shown.
-			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
-				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
+			if(null == u5e94u7528u64cdu4f5c.读取窗口("播放1")){
+				u5e94u7528u64cdu4f5c.保存窗口("播放1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 	
 		 
 		 
@@ -561,10 +563,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			
 			u516cu7528u6a21u5757.播放图片 = 荣幸_电影列表1.取项目图片(项目序号);
 			
-			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
-				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
+			if(null == u5e94u7528u64cdu4f5c.读取窗口("播放1")){
+				u5e94u7528u64cdu4f5c.保存窗口("播放1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 	
 		 		 
 	 }
@@ -576,10 +578,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			
 			u516cu7528u6a21u5757.播放图片 = 荣幸_电影列表3.取项目图片(项目序号);
 			
-			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
-				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
+			if(null == u5e94u7528u64cdu4f5c.读取窗口("播放1")){
+				u5e94u7528u64cdu4f5c.保存窗口("播放1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 	
 	 }
 
@@ -591,10 +593,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			
 			u516cu7528u6a21u5757.播放图片 = 荣幸_电影列表2.取项目图片(项目序号);
 			
-			if(null == u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1")){
-				u5e94u7528u64cdu4f5c.保存窗口("\u64ad\u653e1", new u64adu653e1());
+			if(null == u5e94u7528u64cdu4f5c.读取窗口("播放1")){
+				u5e94u7528u64cdu4f5c.保存窗口("播放1", new u64adu653e1());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放1"));
 	 }
 
     // Scrolled to the bottom of the list: fetch the next page for the current category
@@ -1622,7 +1624,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	 */
 	public void 窗口5$按下某键(int 键码, BooleanReferenceParameter 是否可以继续向控件发送此消息) {
 
-		if(键码==4) {
+		if(键码==KeyEvent.KEYCODE_BACK) {
 			//返回键：切换回窗口1，不存在时先创建
 
 			Object curWin = u5e94u7528u64cdu4f5c.读取窗口("窗口1");

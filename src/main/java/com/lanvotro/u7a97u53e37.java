@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,12 +190,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl  {
         boolean 局部_禁止默认功能 = 禁止按键默认功能.get();
         // Android key code 4 is Back and leads to 窗口1 without disconnecting the client. Key code 3
         // is Home and only sends the app to the desktop.
-        if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+        if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-        }else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
+        }else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_HOME)) == 0){
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         禁止按键默认功能.set(局部_禁止默认功能);

@@ -1,5 +1,8 @@
 package com.lanvotro;
 
+import android.os.Build;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -258,7 +261,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		}
 		if(参数_是否成功) {
 			if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())
-					.cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+					.cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
 				if (!权限操作1.检查安装应用权限()) {
 					权限操作1.申请安装应用权限();
 				} else {
@@ -293,7 +296,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public void 窗口_下载$按下某键(final int 参数_按键代码,final BooleanReferenceParameter 参数_结束事件) {
 		boolean 参数_结束事件_ = 参数_结束事件.get();
 		// 4 is the Android back key
-		if(参数_按键代码==4) {
+		if(参数_按键代码==KeyEvent.KEYCODE_BACK) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 			}

@@ -1,5 +1,7 @@
 package com.lanvotro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,7 +137,7 @@ public class u8bb0u5f551 extends u7a97u53e3Impl {
         switch (keyCode) {
             // Code 4 is the Android back key. It always leads to 窗口1, which is created on first
             // use.
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
                 }

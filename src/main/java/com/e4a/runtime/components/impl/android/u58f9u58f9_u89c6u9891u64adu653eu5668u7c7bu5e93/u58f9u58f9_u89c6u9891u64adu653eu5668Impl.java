@@ -711,10 +711,10 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
             switch (playerState) {
                 // Player state 10 is reported as orientation 0 and 11 as orientation 1. Case 11
                 // falls through into default, and since default only breaks, nothing extra runs.
-                case 10:
+                case VideoView.PLAYER_NORMAL:
                     屏幕方向被改变(0);
                     break;
-                case 11:
+                case VideoView.PLAYER_FULL_SCREEN:
                     屏幕方向被改变(1);
                 default:
                     break;
@@ -726,7 +726,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
             //播放状态发生变化
             播放状态回调(playState);
             // 状态为2是准备好的
-            if (playState == 2) {
+            if (playState == VideoView.STATE_PREPARED) {
                 int[] videoSize = mVideoView.getVideoSize();
                 mVideoViewWidth = videoSize[0];
                 mVideoViewHeight = videoSize[1];
