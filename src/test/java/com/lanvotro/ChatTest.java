@@ -206,7 +206,7 @@ public class ChatTest {
             点(窗口1.标签5);
             assertSame(登录, 活动.显示的窗口());
         }
-        活动.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(活动.isFinishing());
     }
 
@@ -288,7 +288,7 @@ public class ChatTest {
     @Test
     public void backShowsWindow1AndStaysConnected() throws Exception {
         u7a97u53e37 房间 = 进入("小明");
-        活动.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(活动.显示的窗口() instanceof u7a97u53e31);
         assertTrue(房间.保存的客户.取连接状态());
     }

@@ -69,7 +69,7 @@ public class LibraryExample extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口_示例 = (u7a97u53e3) this;
+        this.窗口_示例 = this;
 		this.窗口_示例.标题("LibraryExample");
 		this.窗口_示例.背景颜色(-1);
 		this.窗口_示例.布局(IntegerVariant.getIntegerVariant(4));

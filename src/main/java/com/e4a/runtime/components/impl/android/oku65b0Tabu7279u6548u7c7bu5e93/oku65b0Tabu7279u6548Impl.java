@@ -31,7 +31,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	SlidingTabLayout tabLayout;
 	LinearLayout linearLayout;
 	/**
-	 * Public static field that no method shown here reads.
+	 * Public static field that nothing reads.
 	 */
 	public static String ms = "demo2468";
 	ArrayList<View> listViews = new ArrayList<View>();
